@@ -1,0 +1,23 @@
+package net.mcreator.scpgasmaskrm.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * Harmful effect with no start, tick or end procedure of its own.
+ */
+public class CandleInEarMobEffect extends MobEffect {
+	public CandleInEarMobEffect() {
+		super(MobEffectCategory.HARMFUL, -9884657);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.scp_gasmask_rm.candle_in_ear";
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.scpgasmaskrm.procedures;
+
+import net.mcreator.scpgasmaskrm.network.ScpGasmaskRmModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class AtestNogenderProcedure {
+	/**
+	 * True unless gender is 4 or 0; a null entity gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getCapability(ScpGasmaskRmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ScpGasmaskRmModVariables.PlayerVariables())).gender != 4
+				&& (entity.getCapability(ScpGasmaskRmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ScpGasmaskRmModVariables.PlayerVariables())).gender != 0;
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.scpgasmaskrm.procedures;
+
+import net.mcreator.scpgasmaskrm.network.ScpGasmaskRmModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+/**
+ * Stores gender 4. The sibling procedures use 1, 2 and 3, so each value must stay distinct.
+ */
+public class NoGenderProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		double _setval = (double) 4;
+		entity.getCapability(ScpGasmaskRmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.gender = _setval;
+			capability.syncPlayerVariables(entity);
+		});
+		if (entity instanceof Player _player)
+			_player.m_6915_();
+	}
+}

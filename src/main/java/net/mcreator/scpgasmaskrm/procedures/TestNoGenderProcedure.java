@@ -1,0 +1,13 @@
+package net.mcreator.scpgasmaskrm.procedures;
+
+import net.mcreator.scpgasmaskrm.network.ScpGasmaskRmModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class TestNoGenderProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only when gender is 4.
+		return (entity.getCapability(ScpGasmaskRmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ScpGasmaskRmModVariables.PlayerVariables())).gender == 4;
+	}
+}

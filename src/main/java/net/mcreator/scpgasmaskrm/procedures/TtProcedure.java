@@ -1,0 +1,12 @@
+package net.mcreator.scpgasmaskrm.procedures;
+
+import net.mcreator.scpgasmaskrm.network.ScpGasmaskRmModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class TtProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getCapability(ScpGasmaskRmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ScpGasmaskRmModVariables.PlayerVariables())).timer > 30;
+	}
+}
