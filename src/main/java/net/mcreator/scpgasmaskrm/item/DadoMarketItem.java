@@ -1,0 +1,11 @@
+package net.mcreator.scpgasmaskrm.item;
+
+import net.mcreator.scpgasmaskrm.init.ScpGasmaskRmModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DadoMarketItem extends Item {
+	public DadoMarketItem() {
+		super(new Item.Properties().m_41491_(ScpGasmaskRmModTabs.TAB_OTHER).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge): the game renderer's shaders.
+package net.minecraft.client.renderer;
+
+public class GameRenderer {
+	private static final ShaderInstance POSITION_TEX = new ShaderInstance("position_tex");
+
+	public static ShaderInstance m_172817_() {
+		return POSITION_TEX;
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge): makes an entity renderer; its Context bakes the registered model layers.
+package net.minecraft.client.renderer.entity;
+
+import java.util.Map;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(Context context);
+
+	class Context {
+		private final Map<ModelLayerLocation, LayerDefinition> layers;
+
+		public Context(Map<ModelLayerLocation, LayerDefinition> layers) {
+			this.layers = layers;
+		}
+
+		/** Fails for a layer no RegisterLayerDefinitions listener gave. */
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			LayerDefinition def = layers.get(layer);
+			if (def == null)
+				throw new IllegalArgumentException("No model for layer " + layer);
+			return def.m_171564_();
+		}
+	}
+}

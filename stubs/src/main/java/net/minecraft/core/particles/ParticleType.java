@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge): a registrable particle type.
+package net.minecraft.core.particles;
+
+public abstract class ParticleType<T extends ParticleOptions> {
+	protected ParticleType(boolean overrideLimiter) {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge): a fluid that has source and flowing forms; a flowing state has a level.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+
+public abstract class FlowingFluid extends Fluid {
+	public static final IntegerProperty f_75948_ = IntegerProperty.m_61631_("level", 1, 8);
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge): data saved with a level under a name, with a dirty mark.
+package net.minecraft.world.level.saveddata;
+
+import net.minecraft.nbt.CompoundTag;
+
+public abstract class SavedData {
+	private boolean dirty;
+
+	public abstract CompoundTag m_7176_(CompoundTag tag);
+
+	public void m_77762_() {
+		dirty = true;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge): what a projectile hit.
+package net.minecraft.world.phys;
+
+public abstract class HitResult {
+	protected final Vec3 f_82445_;
+
+	protected HitResult(Vec3 location) {
+		this.f_82445_ = location;
+	}
+}

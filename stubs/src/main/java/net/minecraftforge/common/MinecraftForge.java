@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge): holds Forge's game event bus.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.api.BusBuilder;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class MinecraftForge {
+	public static final IEventBus EVENT_BUS = BusBuilder.builder().build();
+}
