@@ -10,7 +10,8 @@ import net.minecraft.world.level.Level;
 
 public class Scp1015doc2Item extends Item {
 	public Scp1015doc2Item() {
-		super(new Item.Properties().m_41491_(ScpGasmaskRmModTabs.TAB_DOCUMENTS).m_41487_(64).m_41497_(Rarity.COMMON));
+		// The durability lets the procedure wear the document down, one use per coin made.
+		super(new Item.Properties().m_41491_(ScpGasmaskRmModTabs.TAB_DOCUMENTS).m_41503_(10).m_41497_(Rarity.COMMON));
 	}
 
 	@Override

@@ -971,11 +971,11 @@ public class SCPBuyProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		// SCP_DEALS_J becomes THE_BLOODSTONE at ceil(15 × dale): dale = 1.5 gives 22.5, rounded up
+		// SCP_472 becomes THE_BLOODSTONE at ceil(15 × dale): dale = 1.5 gives 22.5, rounded up
 		// to 23.
 		if ((entity instanceof ServerPlayer _plrSlotItem ? 
 				(_plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() 
-						: ItemStack.f_41583_) : ItemStack.f_41583_).m_41720_() == ScpGasmaskRmModItems.SCP_DEALS_J.get()
+						: ItemStack.f_41583_) : ItemStack.f_41583_).m_41720_() == ScpGasmaskRmModItems.SCP_472.get()
 				&& ((entity instanceof ServerPlayer _plrSlotItem ? 
 						(_plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() 
 								: ItemStack.f_41583_) : ItemStack.f_41583_).m_41720_() == ScpGasmaskRmModItems.COIN.get()

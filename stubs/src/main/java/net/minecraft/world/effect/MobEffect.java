@@ -15,6 +15,11 @@ public class MobEffect {
 		this.color = color;
 	}
 
+	// getCategory
+	public MobEffectCategory m_19483_() {
+		return category;
+	}
+
 	// getDescriptionId
 	public String m_19481_() {
 		ResourceLocation key = ForgeRegistries.MOB_EFFECTS.getKey(this);
