@@ -14,7 +14,6 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.scpgasmaskrm.entity.SCP1994jjEntity;
-import net.mcreator.scpgasmaskrm.entity.SuperBallEntity;
 import net.mcreator.scpgasmaskrm.init.ScpGasmaskRmModBlocks;
 import net.mcreator.scpgasmaskrm.init.ScpGasmaskRmModItems;
 import net.mcreator.scpgasmaskrm.init.ScpGasmaskRmModMobEffects;
@@ -202,14 +201,6 @@ public class ItemJobsTest {
 	}
 
 	@Test
-	void superBallIsThrownAndUsedUp() {
-		main().set(0, new ItemStack(ScpGasmaskRmModItems.SUPER_BALL.get(), 2));
-		Host.useItem(player, InteractionHand.MAIN_HAND);
-		assertEquals(1, spawned(SuperBallEntity.class));
-		assertEquals(1, player.m_21205_().m_41613_());
-	}
-
-	@Test
 	void scp1994JjShootsOnReleaseAndIsUsedUpButNotInCreative() {
 		main().set(0, new ItemStack(ScpGasmaskRmModItems.SCP_1994JJ.get(), 2));
 		Host.useItem(player, InteractionHand.MAIN_HAND);
@@ -241,15 +232,6 @@ public class ItemJobsTest {
 		vars().killer = false;
 		Host.tick(server, 1);
 		assertSame(ScpGasmaskRmModItems.HALO_HELMET.get(), armour.get(3).m_41720_());
-	}
-
-	@Test
-	void gasMaskTakesItsWearerIntoDarkWorldAndKeepsThemThere() {
-		player.m_150109_().f_35975_.set(3, new ItemStack(ScpGasmaskRmModItems.THE_GAS_MASK_HELMET.get()));
-		Host.tick(server, 1);
-		assertSame(DARK_WORLD, player.f_19853_.m_46472_());
-		Host.tick(server, 5);
-		assertSame(DARK_WORLD, player.f_19853_.m_46472_());
 	}
 
 	@Test

@@ -7,18 +7,13 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 import java.util.function.Supplier;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import net.mcreator.scpgasmaskrm.fluid.RedWaterFluid;
 import net.mcreator.scpgasmaskrm.init.ScpGasmaskRmModBiomes;
@@ -163,13 +158,10 @@ class WorldJobsTest {
 		}
 		assertEquals(-10792630, effects(ScpGasmaskRmModBiomes.DARK_DESERT.get()).fogColor);
 		assertEquals(-9608100, effects(ScpGasmaskRmModBiomes.CLEAR_DARK_DESERT.get()).fogColor);
-		try (InputStream in = getClass().getClassLoader().getResourceAsStream("data/scp_gasmask_rm/dimension/dark_world.json")) {
-			JsonObject dim = JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject();
-			Set<Biome> used = new HashSet<>();
-			dim.getAsJsonObject("generator").getAsJsonObject("biome_source").getAsJsonArray("biomes")
-					.forEach(id -> used.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation(id.getAsString()))));
-			assertEquals(Set.of(ScpGasmaskRmModBiomes.DARK_DESERT.get(), ScpGasmaskRmModBiomes.CLEAR_DARK_DESERT.get()), used);
-		}
+		// dark_world lays its two biomes as a checkerboard of 64-block squares
+		ServerLevel dark = Host.newServer().m_129880_(DARK_WORLD);
+		assertSame(ScpGasmaskRmModBiomes.DARK_DESERT.get(), dark.m_204166_(new BlockPos(0, 64, 0)).m_203334_());
+		assertSame(ScpGasmaskRmModBiomes.CLEAR_DARK_DESERT.get(), dark.m_204166_(new BlockPos(64, 64, 0)).m_203334_());
 	}
 
 	static BiomeSpecialEffects effects(Biome biome) throws Exception {

@@ -18,7 +18,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(EventPriority priority, Class<?> type, Class<?> generic, boolean receiveCanceled, Consumer<Event> call) {
+	private record Listener(EventPriority priority, Class<?> type, Class<?> generic, Consumer<Event> call) {
 	}
 
 	private volatile List<Listener> listeners = List.of();
@@ -35,7 +35,7 @@ public class EventBus implements IEventBus {
 				throw new IllegalArgumentException("Listener " + m + " must take one Event");
 			m.setAccessible(true);
 			Object self = statics ? null : target;
-			add(new Listener(sub.priority(), m.getParameterTypes()[0], genericOf(m.getGenericParameterTypes()[0]), sub.receiveCanceled(), e -> {
+			add(new Listener(sub.priority(), m.getParameterTypes()[0], genericOf(m.getGenericParameterTypes()[0]), e -> {
 				try {
 					m.invoke(self, e);
 				} catch (InvocationTargetException ex) {
@@ -62,7 +62,7 @@ public class EventBus implements IEventBus {
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> type, Consumer<T> listener) {
-		add(new Listener(priority, type, null, receiveCancelled, e -> listener.accept((T) e)));
+		add(new Listener(priority, type, null, e -> listener.accept((T) e)));
 	}
 
 	private synchronized void add(Listener l) {
@@ -73,16 +73,13 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener l : listeners) {
 			if (!l.type.isInstance(event))
 				continue;
 			if (l.generic != null && !(event instanceof GenericEvent<?> g && g.getGenericType() == l.generic))
 				continue;
-			if (event.isCanceled() && !l.receiveCanceled)
-				continue;
 			l.call.accept(event);
 		}
-		return event.isCanceled();
 	}
 }

@@ -1,11 +1,12 @@
 // Stand-in for the host (Minecraft 1.19.2 / Forge): a world: blocks by position (air inside the build height [-64, 320), void air outside),
-// one biome for the whole level, entities, scheduled block ticks, and the particles and sounds it was asked for, kept as lists.
+// its biomes (one, or a checkerboard of them), entities, scheduled block ticks, and the particles and sounds it was asked for, kept as lists.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
@@ -38,7 +39,7 @@ public abstract class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<ScheduledTick> ticks = new ArrayList<>();
-	private Holder<Biome> biome = PLAINS;
+	private Function<BlockPos, Holder<Biome>> biomes = pos -> PLAINS;
 	private long gameTime;
 
 	public record ParticleAt(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
@@ -124,11 +125,16 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public Holder<Biome> m_204166_(BlockPos pos) {
-		return biome;
+		return biomes.apply(pos);
 	}
 
 	public void setBiome(Holder<Biome> biome) {
-		this.biome = biome;
+		this.biomes = pos -> biome;
+	}
+
+	// a checkerboard biome source of the default scale: squares of 64 blocks, the biomes in turn
+	public void setBiomes(List<Holder<Biome>> checkerboard) {
+		this.biomes = pos -> checkerboard.get(Math.floorMod((pos.m_123341_() >> 6) + (pos.m_123343_() >> 6), checkerboard.size()));
 	}
 
 	public boolean m_7967_(Entity entity) {

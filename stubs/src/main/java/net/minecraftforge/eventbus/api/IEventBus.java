@@ -9,6 +9,5 @@ public interface IEventBus {
 
 	<T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> type, Consumer<T> listener);
 
-	/** Returns true when a listener cancelled the event. */
-	boolean post(Event event);
+	void post(Event event);
 }
