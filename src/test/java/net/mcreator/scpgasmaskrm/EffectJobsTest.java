@@ -208,7 +208,7 @@ public class EffectJobsTest {
 	@Test
 	void effectsHaveTheirDescriptionAndCategory() {
 		Map<String, MobEffectCategory> expected = Map.ofEntries(Map.entry("candle_in_ear", MobEffectCategory.HARMFUL), Map.entry("heartbeating", MobEffectCategory.HARMFUL),
-				Map.entry("atihb", MobEffectCategory.NEUTRAL), Map.entry("wakefulness", MobEffectCategory.HARMFUL), Map.entry("revenge", MobEffectCategory.HARMFUL),
+				Map.entry("atihb", MobEffectCategory.HARMFUL), Map.entry("wakefulness", MobEffectCategory.HARMFUL), Map.entry("revenge", MobEffectCategory.HARMFUL),
 				Map.entry("delta_radiation", MobEffectCategory.HARMFUL), Map.entry("contaminating", MobEffectCategory.HARMFUL), Map.entry("sleeping", MobEffectCategory.HARMFUL),
 				Map.entry("blood_bubbling", MobEffectCategory.HARMFUL), Map.entry("delirium", MobEffectCategory.NEUTRAL),
 				Map.entry("the_cleanest_teeth", MobEffectCategory.BENEFICIAL));

@@ -43,7 +43,7 @@ public class SCP1994jjItem extends Item {
 	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
-			SCP1994jjEntity entityarrow = SCP1994jjEntity.shoot(world, entity, world.m_213780_(), 1f, 5, 5);
+			SCP1994jjEntity.shoot(world, entity, world.m_213780_(), 1f, 5, 5);
 			THEBAAAAAAAAAAALLLLLPriIspolzovaniiStrielkovoghoPriedmietaProcedure.execute(entity, itemstack);
 		}
 	}

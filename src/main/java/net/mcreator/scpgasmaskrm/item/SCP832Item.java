@@ -34,7 +34,7 @@ public class SCP832Item extends Item {
 		list.add(Component.m_237113_("\u00a77SCP-832"));
 	}
 
-	// Opens the ScpSale menu at the player's position; the byte tells the menu which hand holds the item.
+	// Opens the ScpSale menu at the player's position.
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
@@ -49,12 +49,10 @@ public class SCP832Item extends Item {
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
 					packetBuffer.m_130064_(entity.m_20183_());
-					packetBuffer.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
 					return new ScpSaleMenu(id, inventory, packetBuffer);
 				}
 			}, buf -> {
 				buf.m_130064_(entity.m_20183_());
-				buf.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
 			});
 		}
 		return ar;

@@ -4,11 +4,11 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 
 /**
- * Neutral effect with no start, tick or end procedure of its own.
+ * Harmful effect with no start, tick or end procedure of its own.
  */
 public class AtihbMobEffect extends MobEffect {
 	public AtihbMobEffect() {
-		super(MobEffectCategory.NEUTRAL, -6710887);
+		super(MobEffectCategory.HARMFUL, -6710887);
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.19.2 / Forge): an item handler over its own stacks; insert and extract go through the slot accessors.
+// Stand-in for the host (Minecraft 1.19.2 / Forge): an item handler over its own stacks; extract goes through the slot accessors.
 package net.minecraftforge.items;
 
 import java.util.Arrays;
@@ -30,29 +30,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.m_41619_() || !isItemValid(slot, stack))
-			return stack;
-		ItemStack existing = getStackInSlot(slot);
-		int limit = Math.min(getSlotLimit(slot), stack.m_41741_());
-		if (!existing.m_41619_()) {
-			if (!ItemHandlerHelper.canItemStacksStack(stack, existing))
-				return stack;
-			limit -= existing.m_41613_();
-		}
-		if (limit <= 0)
-			return stack;
-		int moved = Math.min(limit, stack.m_41613_());
-		if (!simulate) {
-			if (existing.m_41619_())
-				setStackInSlot(slot, ItemHandlerHelper.copyStackWithSize(stack, moved));
-			else
-				setStackInSlot(slot, ItemHandlerHelper.copyStackWithSize(existing, existing.m_41613_() + moved));
-		}
-		return moved == stack.m_41613_() ? ItemStack.f_41583_ : ItemHandlerHelper.copyStackWithSize(stack, stack.m_41613_() - moved);
-	}
-
-	@Override
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		ItemStack existing = getStackInSlot(slot);
 		if (amount <= 0 || existing.m_41619_())
@@ -61,16 +38,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		if (!simulate)
 			setStackInSlot(slot, taken == existing.m_41613_() ? ItemStack.f_41583_ : ItemHandlerHelper.copyStackWithSize(existing, existing.m_41613_() - taken));
 		return ItemHandlerHelper.copyStackWithSize(existing, taken);
-	}
-
-	@Override
-	public int getSlotLimit(int slot) {
-		return 64;
-	}
-
-	@Override
-	public boolean isItemValid(int slot, ItemStack stack) {
-		return true;
 	}
 
 	protected void onContentsChanged(int slot) {

@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.19.2 / Forge): the registry implementation; every registry made is listed in ALL in making order.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -35,11 +33,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public ResourceLocation getRegistryName() {
-		return name;
-	}
-
-	@Override
 	public void register(String key, V value) {
 		register(new ResourceLocation(key.contains(":") ? key : activeNamespace + ":" + key), value);
 	}
@@ -53,11 +46,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return byId.containsKey(key);
-	}
-
-	@Override
 	public V getValue(ResourceLocation key) {
 		V v = byId.get(key);
 		return v != null || defaultKey == null ? v : byId.get(defaultKey);
@@ -66,10 +54,5 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public ResourceLocation getKey(V value) {
 		return byValue.get(value);
-	}
-
-	@Override
-	public Collection<V> getValues() {
-		return Collections.unmodifiableCollection(byId.values());
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.19.2 / Forge): a registry of game objects by ResourceLocation.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.core.Registry;
@@ -12,14 +10,10 @@ import net.minecraft.resources.ResourceLocation;
 public interface IForgeRegistry<V> {
 	ResourceKey<Registry<V>> getRegistryKey();
 
-	ResourceLocation getRegistryName();
-
 	/** A name without namespace gets the namespace of the mod being loaded. */
 	void register(String key, V value);
 
 	void register(ResourceLocation key, V value);
-
-	boolean containsKey(ResourceLocation key);
 
 	/** The value, or the registry's default (air, empty fluid) or null when absent. */
 	@Nullable
@@ -27,6 +21,4 @@ public interface IForgeRegistry<V> {
 
 	@Nullable
 	ResourceLocation getKey(V value);
-
-	Collection<V> getValues();
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.19.2 / Forge): a kind of damage, known by its message id.
+// Stand-in for the host (Minecraft 1.19.2 / Forge): a kind of damage (the message id names it only here).
 package net.minecraft.world.damagesource;
 
 import javax.annotation.Nullable;
@@ -9,10 +9,7 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 public class DamageSource {
 	public static final DamageSource f_19306_ = new DamageSource("lightningBolt");
 	public static final DamageSource f_19319_ = new DamageSource("magic");
-	public final String f_19326_;
-
 	public DamageSource(String msgId) {
-		this.f_19326_ = msgId;
 	}
 
 	// arrow

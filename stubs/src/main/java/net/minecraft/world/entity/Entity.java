@@ -108,10 +108,11 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.xRot = xRot;
 	}
 
-	// setYBodyRot / setYHeadRot: only living entities turn body and head apart
+	// setYBodyRot: the body's turn is not kept (nothing reads it)
 	public void m_5618_(float yBodyRot) {
 	}
 
+	// setYHeadRot: only living entities keep it
 	public void m_5616_(float yHeadRot) {
 	}
 

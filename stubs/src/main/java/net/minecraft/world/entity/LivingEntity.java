@@ -26,7 +26,7 @@ public abstract class LivingEntity extends Entity {
 	private final NonNullList<ItemStack> handItems = NonNullList.m_122780_(2, ItemStack.f_41583_);
 	private final NonNullList<ItemStack> armorItems = NonNullList.m_122780_(4, ItemStack.f_41583_);
 	private float health;
-	public float f_20883_, f_20884_, f_20885_, f_20886_;
+	public float f_20884_, f_20885_, f_20886_;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
@@ -72,11 +72,6 @@ public abstract class LivingEntity extends Entity {
 		if (amount > 0)
 			m_21153_(health - amount);
 		return true;
-	}
-
-	@Override
-	public void m_5618_(float yBodyRot) {
-		f_20883_ = yBodyRot;
 	}
 
 	@Override

@@ -15,7 +15,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -64,11 +63,6 @@ public abstract class Level implements LevelAccessor {
 		return f_46441_;
 	}
 
-	// the server of a server level; a client level has none
-	public MinecraftServer m_7654_() {
-		return null;
-	}
-
 	@Override
 	public boolean m_5776_() {
 		return f_46443_;
@@ -103,7 +97,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	// a block already waiting for a tick at that position is not scheduled twice
-	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		for (ScheduledTick t : ticks)
 			if (t.pos.equals(pos) && t.block == block)

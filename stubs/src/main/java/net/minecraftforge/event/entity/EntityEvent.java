@@ -1,17 +1,7 @@
-// Stand-in for the host (Minecraft 1.19.2 / Forge): an event about an entity.
+// Stand-in for the host (Minecraft 1.19.2 / Forge): an event about an entity (its subclasses hold it).
 package net.minecraftforge.event.entity;
 
-import net.minecraft.world.entity.Entity;
 import net.minecraftforge.eventbus.api.Event;
 
 public class EntityEvent extends Event {
-	private final Entity entity;
-
-	public EntityEvent(Entity entity) {
-		this.entity = entity;
-	}
-
-	public Entity getEntity() {
-		return entity;
-	}
 }

@@ -1,23 +1,16 @@
-// Stand-in for the host (Minecraft 1.19.2 / Forge): a baked model part: its boxes, pose and named children.
+// Stand-in for the host (Minecraft 1.19.2 / Forge): a baked model part and its named children (nothing is drawn).
 package net.minecraft.client.model.geom;
 
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
-
 public class ModelPart {
-	public final List<CubeListBuilder.Cube> cubes;
-	public final PartPose pose;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(List<CubeListBuilder.Cube> cubes, PartPose pose, Map<String, ModelPart> children) {
-		this.cubes = cubes;
-		this.pose = pose;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.19.2 / Forge): a living entity's renderer: its model, shadow and extra layers.
+// Stand-in for the host (Minecraft 1.19.2 / Forge): a living entity's renderer: its model and extra layers (the shadow is not drawn).
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -15,14 +15,13 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.f_115290_ = model;
-		this.f_114477_ = shadowRadius;
 	}
 
 	public final boolean m_115326_(RenderLayer<T, M> layer) {
 		return f_115291_.add(layer);
 	}
 
-	@Override
+	// getModel
 	public M m_7200_() {
 		return f_115290_;
 	}

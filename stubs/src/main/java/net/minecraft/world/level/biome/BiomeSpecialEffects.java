@@ -1,14 +1,12 @@
-// Stand-in for the host (Minecraft 1.19.2 / Forge): a biome's colours, sounds, music and ambient particles.
+// Stand-in for the host (Minecraft 1.19.2 / Forge): a biome's fog, water and sky colours, ambient sound and particles (the other effects are not kept).
 package net.minecraft.world.level.biome;
 
 import net.minecraft.sounds.Music;
 import net.minecraft.sounds.SoundEvent;
 
 public class BiomeSpecialEffects {
-	public int fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor;
+	public int fogColor, waterColor, skyColor;
 	public SoundEvent ambientLoopSound;
-	public AmbientMoodSettings ambientMoodSettings;
-	public Music backgroundMusic;
 	public AmbientParticleSettings ambientParticleSettings;
 
 	public static class Builder {
@@ -25,7 +23,6 @@ public class BiomeSpecialEffects {
 		}
 
 		public Builder m_48037_(int color) {
-			effects.waterFogColor = color;
 			return this;
 		}
 
@@ -35,12 +32,10 @@ public class BiomeSpecialEffects {
 		}
 
 		public Builder m_48043_(int color) {
-			effects.foliageColor = color;
 			return this;
 		}
 
 		public Builder m_48045_(int color) {
-			effects.grassColor = color;
 			return this;
 		}
 
@@ -50,12 +45,10 @@ public class BiomeSpecialEffects {
 		}
 
 		public Builder m_48027_(AmbientMoodSettings mood) {
-			effects.ambientMoodSettings = mood;
 			return this;
 		}
 
 		public Builder m_48021_(Music music) {
-			effects.backgroundMusic = music;
 			return this;
 		}
 
