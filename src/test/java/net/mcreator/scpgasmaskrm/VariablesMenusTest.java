@@ -129,6 +129,24 @@ class VariablesMenusTest {
 	}
 
 	@Test
+	void oneSaleAdvancesAChainByOneStep() {
+		// SCP-66 → SCP-66 d2 → SCP-66 d3 → Eric's Toy; at half price 64 coins would pay for all three
+		ServerPlayer player = join(Host.newServer());
+		ScpGasmaskRmModVariables.MapVariables.get(player.f_19853_).dales_timer = 100;
+		Host.tick(player.f_8924_, 1);
+		open(player, ScpGasmaskRmModItems.SCP_832.get());
+		Button sale = (Button) ScpSaleMenu.guistate.get("button:button_sale");
+		put(player, 0, ScpGasmaskRmModItems.SCP_66.get(), 1);
+		put(player, 1, ScpGasmaskRmModItems.COIN.get(), 64);
+		Host.press(sale);
+		assertEquals("1 scp_gasmask_rm:scp_66d_2", in(player, 0));
+		assertEquals("44 scp_gasmask_rm:coin", in(player, 1));
+		Host.press(sale);
+		assertEquals("1 scp_gasmask_rm:scp_66d_3", in(player, 0));
+		assertEquals("29 scp_gasmask_rm:coin", in(player, 1));
+	}
+
+	@Test
 	void closingTheShopGivesBackItsSlots() {
 		ServerPlayer player = join(Host.newServer());
 		open(player, ScpGasmaskRmModItems.SCP_832.get());
