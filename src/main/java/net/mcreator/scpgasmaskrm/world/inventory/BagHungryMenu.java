@@ -13,6 +13,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -56,6 +57,12 @@ public class BagHungryMenu extends AbstractContainerMenu implements Supplier<Map
 	@Override
 	public boolean m_6875_(Player player) {
 		return true;
+	}
+
+	// A shift-click moves nothing.
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
 	}
 
 	// What is left in the slot goes back to the player, or is dropped when the player is gone.

@@ -47,4 +47,7 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public abstract boolean m_6875_(Player player);
+
+	// quickMoveStack: a shift-click on that slot; what it returns is moved, and it is asked again while that is the slot's stack
+	public abstract ItemStack m_7648_(Player player, int index);
 }
