@@ -1,6 +1,11 @@
-// Stand-in for the host (Minecraft 1.19.2 / Forge): the client's particles: providers by type, the living particles, ticked by the host.
+// Stand-in for the host (Minecraft 1.19.2 / Forge): the client's particles: providers by type (a sprite set's needs its description), the living particles, ticked by the host.
 package net.minecraft.client.particle;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -8,15 +13,33 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class ParticleEngine {
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
 	public final List<Particle> particles = new ArrayList<>();
 
+	// register with a sprite set: as the client does when it loads resources, the type's description
+	// assets/<ns>/particles/<name>.json must be there and list its textures
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
+		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
+		String file = "assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json";
+		try (InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream(file)) {
+			if (in == null)
+				throw new IllegalStateException("Missing particle description " + file);
+			JsonArray textures = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("textures");
+			if (textures == null || textures.isEmpty())
+				throw new IllegalStateException("Particle description " + file + " lists no texture");
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 		providers.put(type, registration.m_107419_(new SpriteSet() {
 		}));
 	}
