@@ -143,14 +143,47 @@ public class Host {
 		ServerPlayer player = new ServerPlayer(server, level);
 		player.m_6034_(0.5, 64, 0.5);
 		level.m_7967_(player);
+		connect(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		return player;
+	}
+
+	/**
+	 * The client makes its player anew (same UUID, fresh capabilities, the server player's position and view), as the game
+	 * does at login, at a change of dimension and at a respawn; the client level is new when the dimension differs.
+	 */
+	public static LocalPlayer connect(ServerPlayer player) {
 		Minecraft mc = Minecraft.m_91087_();
+		if (mc.f_91073_.m_46472_() != player.f_19853_.m_46472_())
+			mc.f_91073_ = new ClientLevel(player.f_19853_.m_46472_());
+		else if (mc.f_91074_ != null)
+			mc.f_91073_.entities.remove(mc.f_91074_);
 		LocalPlayer local = new LocalPlayer(mc.f_91073_);
 		local.m_20084_(player.m_20148_());
-		local.m_6034_(0.5, 64, 0.5);
+		local.m_7678_(player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_146908_(), player.m_146909_());
 		mc.f_91073_.m_7967_(local);
 		mc.f_91074_ = local;
 		connected = player;
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		return local;
+	}
+
+	/**
+	 * The respawn screen's button: a dead player is removed and a new server player of the same UUID starts in the overworld;
+	 * PlayerEvent.Clone (with the old one), the client's new player, then PlayerRespawnEvent. A living player is kept.
+	 */
+	public static ServerPlayer respawn(ServerPlayer old) {
+		if (!old.m_21224_())
+			return old;
+		old.f_19853_.entities.remove(old);
+		old.m_146870_();
+		ServerLevel level = old.f_8924_.m_129880_(Level.f_46428_);
+		ServerPlayer player = new ServerPlayer(old.f_8924_, level);
+		player.m_20084_(old.m_20148_());
+		player.m_6034_(0.5, 64, 0.5);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
+		level.m_7967_(player);
+		connect(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 		return player;
 	}
 

@@ -17,6 +17,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.scpgasmaskrm.client.gui.GenderSetScreen;
 import net.mcreator.scpgasmaskrm.client.gui.ScpSaleScreen;
 import net.mcreator.scpgasmaskrm.init.ScpGasmaskRmModItems;
+import net.mcreator.scpgasmaskrm.init.ScpGasmaskRmModMobEffects;
 import net.mcreator.scpgasmaskrm.network.ScpGasmaskRmModVariables;
 import net.mcreator.scpgasmaskrm.world.inventory.BagHungryMenu;
 import net.mcreator.scpgasmaskrm.world.inventory.GenderSetMenu;
@@ -26,10 +27,12 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import standin.Draws;
 import standin.Host;
 
@@ -242,6 +245,29 @@ class VariablesMenusTest {
 		assertInstanceOf(GenderSetScreen.class, Minecraft.m_91087_().f_91080_);
 		assertInstanceOf(GenderSetMenu.class, player.f_36096_);
 		assertEquals(2, vars(player).gender);
+	}
+
+	@Test
+	void genderOutlastsATripToDarkWorldAndARespawn() {
+		MinecraftServer server = Host.newServer();
+		ServerPlayer player = join(server);
+		open(player, ScpGasmaskRmModItems.THE_GENDER_SWITCHER.get());
+		Host.press((Button) GenderSetMenu.guistate.get("button:imagebutton_male"));
+		// the gas mask takes the player into dark_world, its loss back; the client's player is new each time
+		player.m_150109_().f_35975_.set(3, new ItemStack(ScpGasmaskRmModItems.THE_GAS_MASK_HELMET.get()));
+		Host.tick(server, 1);
+		assertEquals("scp_gasmask_rm:dark_world", Minecraft.m_91087_().f_91073_.m_46472_().m_135782_().toString());
+		player.m_150109_().f_35975_.set(3, ItemStack.f_41583_);
+		Host.tick(server, 1);
+		assertSame(Level.f_46428_, Minecraft.m_91087_().f_91073_.m_46472_());
+		assertTrue(drawn(Host.renderHud(), "scp_gasmask_rm:textures/screens/male_mini.png"));
+		// Wakefulness ends in death; the respawned player keeps the choice on both sides
+		player.m_7292_(new MobEffectInstance(ScpGasmaskRmModMobEffects.WAKEFULNESS.get(), 1, 0));
+		Host.tick(server, 2);
+		assertTrue(player.m_21224_());
+		ServerPlayer respawned = Host.respawn(player);
+		assertEquals(1, vars(respawned).gender);
+		assertEquals(1, vars(Minecraft.m_91087_().f_91074_).gender);
 	}
 
 	@Test

@@ -31,9 +31,9 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
 /**
- * Player variables live in a capability attached to every player and saved with it; map variables
- * are saved data of the overworld, shared by all levels. Both are copied to the clients by the two
- * sync messages below.
+ * Player variables live in a capability attached to every player, saved with it and copied to a
+ * respawned player; map variables are saved data of the overworld, shared by all levels. Both are
+ * copied to the clients by the two sync messages below.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ScpGasmaskRmModVariables {
@@ -59,6 +59,36 @@ public class ScpGasmaskRmModVariables {
 				if (mapdata != null)
 					ScpGasmaskRmMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> (ServerPlayer) event.getEntity()), new SavedDataSyncMessage(mapdata));
 			}
+		}
+
+		// The client makes a new player, with fresh capabilities, at a respawn and at a change of
+		// dimension; it is sent the values again.
+		@SubscribeEvent
+		public static void onPlayerRespawnedSyncPlayerVariables(PlayerEvent.PlayerRespawnEvent event) {
+			if (!event.getEntity().f_19853_.m_5776_())
+				((PlayerVariables) event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(event.getEntity());
+		}
+
+		@SubscribeEvent
+		public static void onPlayerChangedDimensionSyncPlayerVariables(PlayerEvent.PlayerChangedDimensionEvent event) {
+			if (!event.getEntity().f_19853_.m_5776_())
+				((PlayerVariables) event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(event.getEntity());
+		}
+
+		// A respawned player takes all six values of the old one, whose capabilities are revived
+		// to be read (they are invalid once it is removed).
+		@SubscribeEvent
+		public static void clonePlayer(PlayerEvent.Clone event) {
+			event.getOriginal().reviveCaps();
+			PlayerVariables original = ((PlayerVariables) event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
+			PlayerVariables clone = ((PlayerVariables) event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
+			clone.gender = original.gender;
+			clone.timer = original.timer;
+			clone.pon = original.pon;
+			clone.save = original.save;
+			clone.test = original.test;
+			clone.killer = original.killer;
+			event.getOriginal().invalidateCaps();
 		}
 	}
 

@@ -3,10 +3,8 @@ package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
 import standin.Host;
 
 public class LocalPlayer extends AbstractClientPlayer {
@@ -28,17 +26,6 @@ public class LocalPlayer extends AbstractClientPlayer {
 		Minecraft mc = Minecraft.m_91087_();
 		if (mc.f_91074_ == this && mc.f_91080_ != null)
 			mc.m_91152_(null);
-	}
-
-	// the server player went to another level: the client gets a fresh level of that dimension
-	public void changeLevel(ResourceKey<Level> dimension) {
-		f_19853_.entities.remove(this);
-		ClientLevel level = new ClientLevel(dimension);
-		f_19853_ = level;
-		level.m_7967_(this);
-		Minecraft mc = Minecraft.m_91087_();
-		if (mc.f_91074_ == this)
-			mc.f_91073_ = level;
 	}
 
 	@Override

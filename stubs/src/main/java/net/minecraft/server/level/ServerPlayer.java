@@ -1,5 +1,5 @@
 // Stand-in for the host (Minecraft 1.19.2 / Forge): the server side of a player: its connection, change of level, and the
-// state its client copy (the LocalPlayer of the same UUID) follows: position, rotation, effects, closed menus.
+// state its client copy (the LocalPlayer of the same UUID) follows: position, effects, closed menus, a teleport's view.
 package net.minecraft.server.level;
 
 import net.minecraft.client.Minecraft;
@@ -39,9 +39,8 @@ public class ServerPlayer extends Player {
 			from.entities.remove(this);
 			f_19853_ = level;
 			level.m_7967_(this);
-			LocalPlayer local = client();
-			if (local != null)
-				local.changeLevel(level.m_46472_());
+			if (client() != null)
+				Host.connect(this);
 		}
 		f_8906_.m_9774_(x, y, z, yRot, xRot);
 		if (from != level)
@@ -61,14 +60,18 @@ public class ServerPlayer extends Player {
 
 	@Override
 	protected void effectsChanged() {
-		syncClient();
+		syncClient(false);
 	}
 
-	// the client copy takes this player's position, rotation and effects
-	public void syncClient() {
+	// the client copy takes this player's position and effects; its view is its own but for a teleport (turn)
+	public void syncClient(boolean turn) {
 		LocalPlayer local = client();
 		if (local != null) {
-			local.m_7678_(m_20185_(), m_20186_(), m_20189_(), m_146908_(), m_146909_());
+			local.m_6034_(m_20185_(), m_20186_(), m_20189_());
+			if (turn) {
+				local.m_146922_(m_146908_());
+				local.m_146926_(m_146909_());
+			}
 			local.copyEffectsFrom(this);
 		}
 	}
@@ -76,6 +79,6 @@ public class ServerPlayer extends Player {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		syncClient();
+		syncClient(false);
 	}
 }

@@ -15,10 +15,10 @@ public class ServerGamePacketListenerImpl {
 		this.f_9743_ = player;
 	}
 
-	// teleport: the player and its client are put there
+	// teleport: the player and its client are put there, with that view
 	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
 		f_9743_.m_7678_(x, y, z, yRot, xRot);
-		f_9743_.syncClient();
+		f_9743_.syncClient(true);
 	}
 
 	// send

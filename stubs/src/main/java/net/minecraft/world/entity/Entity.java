@@ -161,8 +161,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return false;
 	}
 
+	// discard: removed, and its capabilities are invalid from now on
 	public void m_146870_() {
 		removed = true;
+		invalidateCaps();
 	}
 
 	public boolean m_213877_() {

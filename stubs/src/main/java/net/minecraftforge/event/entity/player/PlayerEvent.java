@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.19.2 / Forge): player events: logging in, changing dimension.
+// Stand-in for the host (Minecraft 1.19.2 / Forge): player events: logging in, changing dimension, a respawn's new player.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.resources.ResourceKey;
@@ -35,6 +35,26 @@ public class PlayerEvent extends LivingEvent {
 
 		public ResourceKey<Level> getTo() {
 			return toDim;
+		}
+	}
+
+	// a new player takes over from the old one (at a respawn); the old one's capabilities are invalid by then
+	public static class Clone extends PlayerEvent {
+		private final Player original;
+
+		public Clone(Player player, Player original) {
+			super(player);
+			this.original = original;
+		}
+
+		public Player getOriginal() {
+			return original;
+		}
+	}
+
+	public static class PlayerRespawnEvent extends PlayerEvent {
+		public PlayerRespawnEvent(Player player) {
+			super(player);
 		}
 	}
 }
