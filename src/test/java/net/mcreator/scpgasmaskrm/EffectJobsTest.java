@@ -16,6 +16,8 @@ import net.mcreator.scpgasmaskrm.init.ScpGasmaskRmModEntities;
 import net.mcreator.scpgasmaskrm.init.ScpGasmaskRmModMobEffects;
 import net.mcreator.scpgasmaskrm.init.ScpGasmaskRmModParticleTypes;
 import net.mcreator.scpgasmaskrm.network.ScpGasmaskRmModVariables;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -103,21 +105,26 @@ public class EffectJobsTest {
 	}
 
 	@Test
-	void sleepingHoldsTheViewAndDrawsItsOverlay() {
+	void sleepingHoldsTheClientsViewAndDrawsItsOverlay() {
 		player.m_146922_(30);
 		player.m_146926_(10);
 		give(ScpGasmaskRmModMobEffects.SLEEPING.get(), 20, 0);
-		player.m_146922_(90);
-		player.m_146926_(-20);
+		LocalPlayer client = Minecraft.m_91087_().f_91074_;
+		client.m_146922_(90);
+		client.m_146926_(-20);
 		Host.tick(server, 1);
-		assertEquals(30, player.m_146908_());
-		assertEquals(10, player.m_146909_());
+		assertEquals(30, client.m_146908_());
+		assertEquals(10, client.m_146909_());
 		assertEquals(30, player.f_20885_);
 		assertTrue(drawn(Host.renderHud(), "sleep.png"));
-		Host.tick(server, 19);
-		player.m_146922_(90);
+		// the effect's tick on the client's own copy leaves its view alone
+		client.m_146922_(45);
+		ScpGasmaskRmModMobEffects.SLEEPING.get().m_6742_(client, 0);
+		assertEquals(45, client.m_146908_());
+		Host.tick(server, 20);
+		client.m_146922_(90);
 		Host.tick(server, 1);
-		assertEquals(90, player.m_146908_());
+		assertEquals(90, client.m_146908_());
 		assertFalse(drawn(Host.renderHud(), "sleep.png"));
 	}
 
