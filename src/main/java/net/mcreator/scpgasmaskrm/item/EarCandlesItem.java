@@ -1,23 +1,11 @@
 package net.mcreator.scpgasmaskrm.item;
 
-import java.util.List;
-
 import net.mcreator.scpgasmaskrm.init.ScpGasmaskRmModTabs;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.TooltipFlag;
-import net.minecraft.world.level.Level;
 
 public class EarCandlesItem extends Item {
 	public EarCandlesItem() {
 		super(new Item.Properties().m_41491_(ScpGasmaskRmModTabs.TAB_SC_PS).m_41487_(64).m_41497_(Rarity.COMMON));
-	}
-
-	@Override
-	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
-		super.m_7373_(itemstack, world, list, flag);
-		list.add(Component.m_237113_("\u00a77SCP-394"));
 	}
 }

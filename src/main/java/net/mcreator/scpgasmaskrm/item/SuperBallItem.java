@@ -1,28 +1,18 @@
 package net.mcreator.scpgasmaskrm.item;
 
-import java.util.List;
-
 import net.mcreator.scpgasmaskrm.entity.SuperBallEntity;
 import net.mcreator.scpgasmaskrm.init.ScpGasmaskRmModTabs;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
 public class SuperBallItem extends Item {
 	public SuperBallItem() {
 		super(new Item.Properties().m_41491_(ScpGasmaskRmModTabs.TAB_SC_PS).m_41487_(64).m_41497_(Rarity.COMMON));
-	}
-
-	@Override
-	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
-		super.m_7373_(itemstack, world, list, flag);
-		list.add(Component.m_237113_("\u00a77SCP-018"));
 	}
 
 	// Thrown on the server only; the ball drops itself again where it lands (SuperBall2Procedure).
