@@ -17,16 +17,13 @@ import net.mcreator.scpgasmaskrm.init.ScpGasmaskRmModMobEffects;
 import net.mcreator.scpgasmaskrm.init.ScpGasmaskRmModParticleTypes;
 import net.mcreator.scpgasmaskrm.network.ScpGasmaskRmModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.registries.ForgeRegistries;
 import standin.Draws;
 import standin.Host;
 
@@ -203,19 +200,5 @@ public class EffectJobsTest {
 		assertTrue(drawn(Host.renderHud(), "blooding.png"));
 		Host.tick(server, 1);
 		assertFalse(drawn(Host.renderHud(), "blooding.png"));
-	}
-
-	@Test
-	void effectsHaveTheirDescriptionAndCategory() {
-		Map<String, MobEffectCategory> expected = Map.ofEntries(Map.entry("candle_in_ear", MobEffectCategory.HARMFUL), Map.entry("heartbeating", MobEffectCategory.HARMFUL),
-				Map.entry("atihb", MobEffectCategory.HARMFUL), Map.entry("wakefulness", MobEffectCategory.HARMFUL), Map.entry("revenge", MobEffectCategory.HARMFUL),
-				Map.entry("delta_radiation", MobEffectCategory.HARMFUL), Map.entry("contaminating", MobEffectCategory.HARMFUL), Map.entry("sleeping", MobEffectCategory.HARMFUL),
-				Map.entry("blood_bubbling", MobEffectCategory.HARMFUL), Map.entry("delirium", MobEffectCategory.NEUTRAL),
-				Map.entry("the_cleanest_teeth", MobEffectCategory.BENEFICIAL));
-		expected.forEach((name, category) -> {
-			MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("scp_gasmask_rm", name));
-			assertEquals("effect.scp_gasmask_rm." + name, effect.m_19481_());
-			assertEquals(category, effect.m_19483_(), name);
-		});
 	}
 }

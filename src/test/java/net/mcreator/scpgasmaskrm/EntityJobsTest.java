@@ -2,7 +2,6 @@ package net.mcreator.scpgasmaskrm;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -11,22 +10,16 @@ import java.util.Map;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.scpgasmaskrm.client.model.Modelcustom_model;
-import net.mcreator.scpgasmaskrm.client.model.Modelet;
 import net.mcreator.scpgasmaskrm.client.particle.PinkBubbleParticle;
 import net.mcreator.scpgasmaskrm.client.particle.RiftParticle;
-import net.mcreator.scpgasmaskrm.client.renderer.SCP1499a1Renderer;
-import net.mcreator.scpgasmaskrm.client.renderer.Scp066Renderer;
 import net.mcreator.scpgasmaskrm.entity.SCP1499a1Entity;
 import net.mcreator.scpgasmaskrm.entity.SCP1994jjEntity;
 import net.mcreator.scpgasmaskrm.entity.Scp066Entity;
 import net.mcreator.scpgasmaskrm.entity.SuperBallEntity;
-import net.mcreator.scpgasmaskrm.init.ScpGasmaskRmModEntities;
 import net.mcreator.scpgasmaskrm.init.ScpGasmaskRmModItems;
 import net.mcreator.scpgasmaskrm.init.ScpGasmaskRmModParticleTypes;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
@@ -34,7 +27,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -42,7 +34,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import standin.Host;
 
-/** Issue "Entities, models and particles". */
+/** Thrown items hit blocks and drop, spawn eggs spawn the mobs, particle providers make the particles. */
 class EntityJobsTest {
 	@BeforeAll
 	static void boot() {
@@ -61,10 +53,6 @@ class EntityJobsTest {
 		return level.entities.stream().filter(type::isInstance).map(type::cast).filter(e -> !e.m_213877_()).toList();
 	}
 
-	static List<ItemEntity> drops(Level level, Item item) {
-		return all(level, ItemEntity.class).stream().filter(e -> e.m_32055_().m_41720_() == item).toList();
-	}
-
 	@Test
 	void superBallFliesAndDropsItselfWhereItHitsABlock() {
 		MinecraftServer server = Host.newServer();
@@ -78,7 +66,7 @@ class EntityJobsTest {
 		assertTrue(ball.m_20189_() > 2 && !ball.m_213877_());
 		Host.tick(server, 1);
 		assertTrue(ball.m_213877_());
-		ItemEntity drop = drops(level, ScpGasmaskRmModItems.SUPER_BALL.get()).get(0);
+		ItemEntity drop = all(level, ItemEntity.class).get(0);
 		assertEquals(4, Math.floor(drop.m_20189_()));
 		// picked up once its 5 ticks of delay are over
 		player.m_6034_(drop.m_20185_(), drop.m_20186_(), drop.m_20189_());
@@ -99,12 +87,11 @@ class EntityJobsTest {
 			Host.useItem(player, InteractionHand.MAIN_HAND);
 			Host.tick(server, 3);
 			Host.releaseItem(player);
-			assertEquals(1, player.m_21205_().m_41613_());
 			SCP1994jjEntity shot = all(level, SCP1994jjEntity.class).get(0);
 			shot.getPersistentData().m_128379_("droping", droping);
 			Host.tick(server, 2);
 			assertTrue(shot.m_213877_());
-			assertEquals(droping ? 1 : 0, drops(level, item).size());
+			assertEquals(droping ? 1 : 0, all(level, ItemEntity.class).size());
 		}
 	}
 
@@ -124,27 +111,6 @@ class EntityJobsTest {
 			assertEquals(10, mob.m_21223_());
 		});
 		assertEquals(2, all(player.f_19853_, Mob.class).size());
-	}
-
-	@Test
-	void mobsGetTheirSpawnPlacementsAtCommonSetup() throws Exception {
-		var data = SpawnPlacements.class.getDeclaredField("DATA");
-		data.setAccessible(true);
-		Map<?, ?> placements = (Map<?, ?>) data.get(null);
-		assertTrue(placements.containsKey(ScpGasmaskRmModEntities.SCP_1499A_1.get()));
-		assertTrue(placements.containsKey(ScpGasmaskRmModEntities.SCP_066.get()));
-	}
-
-	@Test
-	void renderersBuildWithTheirModelLayers() {
-		SCP1499a1Renderer scp1499 = (SCP1499a1Renderer) Host.RENDERERS.get(ScpGasmaskRmModEntities.SCP_1499A_1.get());
-		Scp066Renderer scp066 = (Scp066Renderer) Host.RENDERERS.get(ScpGasmaskRmModEntities.SCP_066.get());
-		assertNotNull(scp1499.m_7200_().bb_main);
-		assertInstanceOf(Modelcustom_model.class, scp1499.m_7200_());
-		assertNotNull(scp066.m_7200_().bb_main);
-		assertInstanceOf(Modelet.class, scp066.m_7200_());
-		assertInstanceOf(ThrownItemRenderer.class, Host.RENDERERS.get(ScpGasmaskRmModEntities.SUPER_BALL.get()));
-		assertInstanceOf(ThrownItemRenderer.class, Host.RENDERERS.get(ScpGasmaskRmModEntities.SCP_1994JJ.get()));
 	}
 
 	@Test

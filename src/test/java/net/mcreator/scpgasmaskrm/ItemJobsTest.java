@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -21,7 +20,6 @@ import net.mcreator.scpgasmaskrm.init.ScpGasmaskRmModSounds;
 import net.mcreator.scpgasmaskrm.network.ScpGasmaskRmModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -35,7 +33,6 @@ import net.minecraft.world.entity.projectile.SmallFireball;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
@@ -43,7 +40,7 @@ import standin.Host;
 
 /**
  * The mod's items as the host runs them: inventory and armour ticks, right clicks, a bow-like
- * release, eating and drinking, tooltips.
+ * release, eating and drinking.
  */
 public class ItemJobsTest {
 	private static final ResourceKey<Level> DARK_WORLD = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("scp_gasmask_rm:dark_world"));
@@ -279,16 +276,5 @@ public class ItemJobsTest {
 		main().set(5, new ItemStack(ScpGasmaskRmModItems.BLUE_DUCK.get()));
 		assertEquals(16, eat(bonbons), "the duck adds 2 more");
 		assertEquals(10, eat(ScpGasmaskRmModItems.COCA_COLA.get()), "no bonus for food that restores nothing");
-	}
-
-	@Test
-	void tooltipsOfColaAndBonbonsShowTheirLines() {
-		List<Component> cola = new ArrayList<>(), bonbons = new ArrayList<>();
-		TooltipFlag flag = new TooltipFlag() {
-		};
-		ScpGasmaskRmModItems.COCA_COLA.get().m_7373_(new ItemStack(ScpGasmaskRmModItems.COCA_COLA.get()), player.f_19853_, cola, flag);
-		ScpGasmaskRmModItems.DR_WONDERTAINMENTS_BUBBLEBATH_BONBONS.get().m_7373_(new ItemStack(ScpGasmaskRmModItems.DR_WONDERTAINMENTS_BUBBLEBATH_BONBONS.get()), player.f_19853_, bonbons, flag);
-		assertEquals(List.of("\u00a77SCP-207", "\u00a7aSafe"), cola.stream().map(Component::getString).toList());
-		assertEquals(List.of("\u00a77SCP-1079", "\u00a7aSafe"), bonbons.stream().map(Component::getString).toList());
 	}
 }

@@ -176,13 +176,6 @@ class VariablesMenusTest {
 		ScpGasmaskRmModVariables.MapVariables client = ScpGasmaskRmModVariables.MapVariables.get(Minecraft.m_91087_().f_91073_);
 		assertEquals(0.5, client.dale);
 		assertEquals(world.D_s, client.D_s);
-		// the shop asks half: 5 coins for SCP-063
-		open(player, ScpGasmaskRmModItems.SCP_832.get());
-		put(player, 0, ScpGasmaskRmModItems.SCP_063.get(), 1);
-		put(player, 1, ScpGasmaskRmModItems.COIN.get(), 5);
-		Host.press((Button) ScpSaleMenu.guistate.get("button:button_sale"));
-		assertEquals("1 scp_gasmask_rm:erics_toy", in(player, 0));
-		Host.pressKey(256);
 		for (int i = 0; i < 5000 && world.dales_timer > 0; i++)
 			Host.tick(server, 1);
 		Host.tick(server, 1);

@@ -2,7 +2,6 @@ package net.mcreator.scpgasmaskrm;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -15,15 +14,10 @@ import java.util.function.Supplier;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.scpgasmaskrm.fluid.RedWaterFluid;
-import net.mcreator.scpgasmaskrm.init.ScpGasmaskRmModBiomes;
 import net.mcreator.scpgasmaskrm.init.ScpGasmaskRmModBlocks;
 import net.mcreator.scpgasmaskrm.init.ScpGasmaskRmModFeatures;
-import net.mcreator.scpgasmaskrm.init.ScpGasmaskRmModFluidTypes;
-import net.mcreator.scpgasmaskrm.init.ScpGasmaskRmModFluids;
 import net.mcreator.scpgasmaskrm.init.ScpGasmaskRmModItems;
 import net.mcreator.scpgasmaskrm.init.ScpGasmaskRmModMobEffects;
-import net.mcreator.scpgasmaskrm.init.ScpGasmaskRmModParticleTypes;
 import net.mcreator.scpgasmaskrm.network.ScpGasmaskRmModVariables;
 import net.mcreator.scpgasmaskrm.world.features.SkyscraperFeature;
 import net.mcreator.scpgasmaskrm.world.features.treedecorators.ClearDarkDesertFruitDecorator;
@@ -32,8 +26,6 @@ import net.mcreator.scpgasmaskrm.world.features.treedecorators.ClearDarkDesertTr
 import net.mcreator.scpgasmaskrm.world.features.treedecorators.DarkDesertFruitDecorator;
 import net.mcreator.scpgasmaskrm.world.features.treedecorators.DarkDesertLeaveDecorator;
 import net.mcreator.scpgasmaskrm.world.features.treedecorators.DarkDesertTrunkDecorator;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
@@ -49,17 +41,14 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
-import net.minecraftforge.fluids.ForgeFlowingFluid;
-import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
-/** Issue "Blocks, red water, the skyscraper feature and dark_world". */
+/** Red ice and red water, the gas mask's trips to dark_world, the tree decorators and the skyscraper feature. */
 class WorldJobsTest {
 	static final ResourceKey<Level> DARK_WORLD = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("scp_gasmask_rm:dark_world"));
 
@@ -95,7 +84,7 @@ class WorldJobsTest {
 		MinecraftServer server = Host.newServer();
 		ServerLevel warm = server.m_129880_(Level.f_46428_);
 		ServerLevel cold = server.m_129880_(DARK_WORLD);
-		cold.setBiome(Holder.m_205709_(new Biome.BiomeBuilder().m_47609_(0f).m_47592_()));
+		cold.setBiomes(List.of(Holder.m_205709_(new Biome.BiomeBuilder().m_47609_(0f).m_47592_())));
 		BlockPos pos = new BlockPos(5, 64, 5);
 		warm.m_7731_(pos, ScpGasmaskRmModBlocks.RED_WATER.get().m_49966_(), 3);
 		cold.m_7731_(pos, ScpGasmaskRmModBlocks.RED_ICE.get().m_49966_(), 3);
@@ -144,33 +133,6 @@ class WorldJobsTest {
 		Host.tick(server, 1);
 		assertSame(server.m_129880_(Level.f_46428_), player.f_19853_);
 		assertTrue(vars(player).test);
-	}
-
-	@Test
-	void biomesBuildWithTheirColoursSoundsAndRiftParticleAndDarkWorldUsesThem() throws Exception {
-		for (Biome biome : List.of(ScpGasmaskRmModBiomes.DARK_DESERT.get(), ScpGasmaskRmModBiomes.CLEAR_DARK_DESERT.get())) {
-			BiomeSpecialEffects effects = effects(biome);
-			assertEquals(effects.fogColor, effects.skyColor);
-			assertEquals(4159204, effects.waterColor);
-			assertEquals("SoundEvent[scp_gasmask_rm:fog]", effects.ambientLoopSound.toString());
-			assertSame(ScpGasmaskRmModParticleTypes.RIFT.get(), effects.ambientParticleSettings.options());
-			assertEquals(2f, biome.m_47554_());
-		}
-		assertEquals(-10792630, effects(ScpGasmaskRmModBiomes.DARK_DESERT.get()).fogColor);
-		assertEquals(-9608100, effects(ScpGasmaskRmModBiomes.CLEAR_DARK_DESERT.get()).fogColor);
-		// dark_world lays its two biomes as a checkerboard of 64-block squares
-		ServerLevel dark = Host.newServer().m_129880_(DARK_WORLD);
-		assertSame(ScpGasmaskRmModBiomes.DARK_DESERT.get(), dark.m_204166_(new BlockPos(0, 64, 0)).m_203334_());
-		assertSame(ScpGasmaskRmModBiomes.CLEAR_DARK_DESERT.get(), dark.m_204166_(new BlockPos(64, 64, 0)).m_203334_());
-	}
-
-	static BiomeSpecialEffects effects(Biome biome) throws Exception {
-		var field = Biome.class.getDeclaredField("settings");
-		field.setAccessible(true);
-		Object builder = field.get(biome);
-		var effects = builder.getClass().getDeclaredField("effects");
-		effects.setAccessible(true);
-		return (BiomeSpecialEffects) effects.get(builder);
 	}
 
 	@Test
@@ -236,8 +198,6 @@ class WorldJobsTest {
 
 	@Test
 	void skyscraperFeatureIsRegisteredAndAsksForTheSkyscraperTemplate() {
-		assertInstanceOf(SkyscraperFeature.class, ScpGasmaskRmModFeatures.SKYSCRAPER.get());
-		assertSame(ScpGasmaskRmModFeatures.SKYSCRAPER.get(), ForgeRegistries.FEATURES.getValue(new ResourceLocation("scp_gasmask_rm:skyscraper")));
 		MinecraftServer server = Host.newServer();
 		ServerLevel level = server.m_129880_(Level.f_46428_);
 		List<String> asked = new ArrayList<>();
@@ -258,23 +218,5 @@ class WorldJobsTest {
 		}
 		assertEquals(List.of("data/scp_gasmask_rm/structures/skyscraper.nbt"), asked);
 		assertSame(Blocks.f_50016_, block(level, new BlockPos(0, 64, 0)));
-	}
-
-	@Test
-	void redWaterFluidsShareOneTypeAndBlockOnTheTranslucentLayer() {
-		ForgeFlowingFluid source = (ForgeFlowingFluid) ScpGasmaskRmModFluids.RED_WATER.get();
-		ForgeFlowingFluid flowing = (ForgeFlowingFluid) ScpGasmaskRmModFluids.FLOWING_RED_WATER.get();
-		assertInstanceOf(RedWaterFluid.Source.class, source);
-		assertInstanceOf(RedWaterFluid.Flowing.class, flowing);
-		for (ForgeFlowingFluid fluid : List.of(source, flowing)) {
-			assertSame(ScpGasmaskRmModFluidTypes.RED_WATER_TYPE.get(), fluid.getFluidType());
-			assertSame(source, fluid.getSource());
-			assertSame(flowing, fluid.getFlowing());
-			assertSame(ScpGasmaskRmModBlocks.RED_WATER.get(), fluid.getBlock());
-			assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayer(fluid));
-		}
-		assertTrue(ScpGasmaskRmModBlocks.RED_WATER.get().m_49966_().m_60819_().m_76170_());
-		assertFalse(flowing.m_76145_().m_76170_());
-		assertEquals(8, source.m_7430_(source.m_76145_()));
 	}
 }

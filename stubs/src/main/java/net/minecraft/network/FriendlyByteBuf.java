@@ -34,15 +34,9 @@ public class FriendlyByteBuf {
 		return new BlockPos(readInt(), readInt(), readInt());
 	}
 
-	// a null tag is written as the single byte 0
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
 		try {
-			if (tag == null) {
-				source.writeByte(0);
-			} else {
-				source.writeByte(10);
-				tag.m_6434_(new ByteBufOutputStream(source));
-			}
+			tag.m_6434_(new ByteBufOutputStream(source));
 			return this;
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
@@ -51,7 +45,7 @@ public class FriendlyByteBuf {
 
 	public CompoundTag m_130260_() {
 		try {
-			return source.readByte() == 0 ? null : CompoundTag.read(new ByteBufInputStream(source));
+			return CompoundTag.read(new ByteBufInputStream(source));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}

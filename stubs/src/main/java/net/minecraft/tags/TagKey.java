@@ -7,7 +7,6 @@ import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.Collections;
 import java.util.Enumeration;
 import java.util.HashSet;
 import java.util.Map;
@@ -31,28 +30,20 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLoc
 		return new TagKey<>(registry, location);
 	}
 
-	// The ids listed by every tag file of this name ("replace": true drops what earlier files listed); "#ns:path" takes in another tag.
+	// The ids listed by every tag file of this name.
 	public Set<ResourceLocation> values() {
 		Set<ResourceLocation> known = LOADED.get(this);
 		if (known != null)
 			return known;
 		Set<ResourceLocation> ids = new HashSet<>(BUILT_IN.getOrDefault(this, Set.of()));
-		LOADED.put(this, Collections.emptySet());
 		String file = "data/" + location.m_135827_() + "/tags/" + registry.m_135782_().m_135815_() + "s/" + location.m_135815_() + ".json";
 		try {
 			Enumeration<URL> urls = Thread.currentThread().getContextClassLoader().getResources(file);
 			while (urls.hasMoreElements()) {
 				try (Reader reader = new InputStreamReader(urls.nextElement().openStream(), StandardCharsets.UTF_8)) {
 					JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
-					if (json.has("replace") && json.get("replace").getAsBoolean())
-						ids.clear();
-					for (JsonElement value : json.getAsJsonArray("values")) {
-						String id = value.getAsString();
-						if (id.startsWith("#"))
-							ids.addAll(new TagKey<>(registry, new ResourceLocation(id.substring(1))).values());
-						else
-							ids.add(new ResourceLocation(id));
-					}
+					for (JsonElement value : json.getAsJsonArray("values"))
+						ids.add(new ResourceLocation(value.getAsString()));
 				}
 			}
 		} catch (IOException e) {

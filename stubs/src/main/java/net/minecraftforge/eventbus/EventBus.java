@@ -54,8 +54,6 @@ public class EventBus implements IEventBus {
 	private static Class<?> genericOf(Type t) {
 		if (t instanceof ParameterizedType p && p.getActualTypeArguments()[0] instanceof Class<?> c)
 			return c;
-		if (t instanceof ParameterizedType p && p.getActualTypeArguments()[0] instanceof ParameterizedType q)
-			return (Class<?>) q.getRawType();
 		return null;
 	}
 

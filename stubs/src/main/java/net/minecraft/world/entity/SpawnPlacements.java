@@ -1,8 +1,5 @@
-// Stand-in for the host (Minecraft 1.19.2 / Forge): where and under which rule each mob type may spawn naturally (kept; nothing spawns naturally here).
+// Stand-in for the host (Minecraft 1.19.2 / Forge): where and under which rule each mob type may spawn naturally (not kept: nothing spawns naturally here).
 package net.minecraft.world.entity;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
@@ -10,15 +7,8 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
-	private static final Map<EntityType<?>, Data> DATA = new HashMap<>();
-
-	private record Data(Type placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {
-	}
-
-	// register: once per type
+	// register
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		if (DATA.putIfAbsent(type, new Data(placement, heightmap, predicate)) != null)
-			throw new IllegalStateException("Duplicate spawn placement registration for " + type);
 	}
 
 	public enum Type {

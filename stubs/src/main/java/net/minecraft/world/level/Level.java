@@ -121,10 +121,6 @@ public abstract class Level implements LevelAccessor {
 		return biomes.apply(pos);
 	}
 
-	public void setBiome(Holder<Biome> biome) {
-		this.biomes = pos -> biome;
-	}
-
 	// a checkerboard biome source of the default scale: squares of 64 blocks, the biomes in turn
 	public void setBiomes(List<Holder<Biome>> checkerboard) {
 		this.biomes = pos -> checkerboard.get(Math.floorMod((pos.m_123341_() >> 6) + (pos.m_123343_() >> 6), checkerboard.size()));

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.19.2 / Forge): a living entity's renderer: its model and extra layers (the shadow is not drawn).
+// Stand-in for the host (Minecraft 1.19.2 / Forge): a living entity's renderer and its extra layers (the model is not kept, the shadow not drawn).
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -9,20 +9,13 @@ import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
-	protected M f_115290_;
 	protected final List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();
 
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
-		this.f_115290_ = model;
 	}
 
 	public final boolean m_115326_(RenderLayer<T, M> layer) {
 		return f_115291_.add(layer);
-	}
-
-	// getModel
-	public M m_7200_() {
-		return f_115290_;
 	}
 }

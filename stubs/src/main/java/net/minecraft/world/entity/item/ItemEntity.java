@@ -21,10 +21,6 @@ public class ItemEntity extends Entity {
 		this.item = stack;
 	}
 
-	public ItemStack m_32055_() {
-		return item;
-	}
-
 	// setPickUpDelay
 	public void m_32010_(int ticks) {
 		this.pickupDelay = ticks;

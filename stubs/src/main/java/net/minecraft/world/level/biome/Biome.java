@@ -1,15 +1,15 @@
-// Stand-in for the host (Minecraft 1.19.2 / Forge): a biome: its temperature and special effects (the other settings are not kept).
+// Stand-in for the host (Minecraft 1.19.2 / Forge): a biome: its temperature (the other settings are not kept).
 package net.minecraft.world.level.biome;
 
 public class Biome {
-	private final BiomeBuilder settings;
+	private final float temperature;
 
-	private Biome(BiomeBuilder settings) {
-		this.settings = settings;
+	private Biome(float temperature) {
+		this.temperature = temperature;
 	}
 
 	public float m_47554_() {
-		return settings.temperature;
+		return temperature;
 	}
 
 	public enum Precipitation {
@@ -18,7 +18,6 @@ public class Biome {
 
 	public static class BiomeBuilder {
 		private float temperature;
-		private BiomeSpecialEffects effects;
 
 		public BiomeBuilder m_47597_(Precipitation precipitation) {
 			return this;
@@ -34,7 +33,6 @@ public class Biome {
 		}
 
 		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) {
-			this.effects = effects;
 			return this;
 		}
 
@@ -47,7 +45,7 @@ public class Biome {
 		}
 
 		public Biome m_47592_() {
-			return new Biome(this);
+			return new Biome(temperature);
 		}
 	}
 }
