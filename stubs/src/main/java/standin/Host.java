@@ -20,7 +20,6 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -64,8 +63,6 @@ public class Host {
 	private static final String[] SELF_REGISTERING = {"net.minecraft.world.effect.MobEffects", "net.minecraft.world.entity.EntityType"};
 	private static Class<?> modClass;
 	private static IEventBus modBus;
-	/** Entity renderers made at boot, as the client makes them when it loads resources. */
-	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	/** The server player whose client this is. */
 	private static ServerPlayer connected;
 
@@ -116,7 +113,8 @@ public class Host {
 		Map<ModelLayerLocation, LayerDefinition> baked = new HashMap<>();
 		layers.forEach((layer, def) -> baked.put(layer, def.get()));
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(baked);
-		providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
+		// the renderers are made as the client makes them when it loads resources
+		providers.values().forEach(provider -> provider.m_174009_(context));
 		modBus.post(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
 	}
 

@@ -6,6 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -14,12 +17,12 @@ import java.util.function.Supplier;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.google.gson.JsonParser;
+
 import net.mcreator.scpgasmaskrm.init.ScpGasmaskRmModBlocks;
-import net.mcreator.scpgasmaskrm.init.ScpGasmaskRmModFeatures;
 import net.mcreator.scpgasmaskrm.init.ScpGasmaskRmModItems;
 import net.mcreator.scpgasmaskrm.init.ScpGasmaskRmModMobEffects;
 import net.mcreator.scpgasmaskrm.network.ScpGasmaskRmModVariables;
-import net.mcreator.scpgasmaskrm.world.features.SkyscraperFeature;
 import net.mcreator.scpgasmaskrm.world.features.treedecorators.ClearDarkDesertFruitDecorator;
 import net.mcreator.scpgasmaskrm.world.features.treedecorators.ClearDarkDesertLeaveDecorator;
 import net.mcreator.scpgasmaskrm.world.features.treedecorators.ClearDarkDesertTrunkDecorator;
@@ -44,8 +47,11 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
 /** Red ice and red water, the gas mask's trips to dark_world, the tree decorators and the skyscraper feature. */
@@ -197,12 +203,18 @@ class WorldJobsTest {
 	}
 
 	@Test
-	void skyscraperFeatureIsRegisteredAndAsksForTheSkyscraperTemplate() {
+	@SuppressWarnings("unchecked")
+	void skyscraperConfiguredFeatureAsksForTheSkyscraperTemplate() throws Exception {
 		MinecraftServer server = Host.newServer();
 		ServerLevel level = server.m_129880_(Level.f_46428_);
 		List<String> asked = new ArrayList<>();
 		Thread thread = Thread.currentThread();
 		ClassLoader loader = thread.getContextClassLoader();
+		// the game finds the feature by the type its configured feature names
+		Feature<NoneFeatureConfiguration> feature;
+		try (Reader in = new InputStreamReader(loader.getResourceAsStream("data/scp_gasmask_rm/worldgen/configured_feature/skyscraper.json"), StandardCharsets.UTF_8)) {
+			feature = (Feature<NoneFeatureConfiguration>) ForgeRegistries.FEATURES.getValue(new ResourceLocation(JsonParser.parseReader(in).getAsJsonObject().get("type").getAsString()));
+		}
 		thread.setContextClassLoader(new ClassLoader(loader) {
 			@Override
 			public InputStream getResourceAsStream(String name) {
@@ -211,7 +223,6 @@ class WorldJobsTest {
 			}
 		});
 		try {
-			SkyscraperFeature feature = (SkyscraperFeature) ScpGasmaskRmModFeatures.SKYSCRAPER.get();
 			assertFalse(feature.m_142674_(new FeaturePlaceContext<>(level, level.m_213780_(), new BlockPos(0, 64, 0))));
 		} finally {
 			thread.setContextClassLoader(loader);
