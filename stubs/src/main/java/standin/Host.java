@@ -150,7 +150,7 @@ public class Host {
 	 * The client makes its player anew (same UUID, fresh capabilities, the server player's position and view), as the game
 	 * does at login, at a change of dimension and at a respawn; the client level is new when the dimension differs.
 	 */
-	public static LocalPlayer connect(ServerPlayer player) {
+	public static void connect(ServerPlayer player) {
 		Minecraft mc = Minecraft.m_91087_();
 		if (mc.f_91073_.m_46472_() != player.f_19853_.m_46472_())
 			mc.f_91073_ = new ClientLevel(player.f_19853_.m_46472_());
@@ -162,7 +162,6 @@ public class Host {
 		mc.f_91073_.m_7967_(local);
 		mc.f_91074_ = local;
 		connected = player;
-		return local;
 	}
 
 	/**
