@@ -88,8 +88,13 @@ class VariablesMenusTest {
 		assertTrue(Host.press(sale));
 		assertEquals("1 scp_gasmask_rm:scp_063", in(player, 0));
 		assertEquals("9 scp_gasmask_rm:coin", in(player, 1));
-		// ten coins pay
+		// ten coins pay for one offered item, not for a stack of them
 		put(player, 1, ScpGasmaskRmModItems.COIN.get(), 10);
+		put(player, 0, ScpGasmaskRmModItems.SCP_063.get(), 3);
+		Host.press(sale);
+		assertEquals("3 scp_gasmask_rm:scp_063", in(player, 0));
+		assertEquals("10 scp_gasmask_rm:coin", in(player, 1));
+		put(player, 0, ScpGasmaskRmModItems.SCP_063.get(), 1);
 		Host.press(sale);
 		assertEquals("1 scp_gasmask_rm:erics_toy", in(player, 0));
 		assertTrue(slot(player, 1).m_7993_().m_41619_());
@@ -171,9 +176,10 @@ class VariablesMenusTest {
 		Host.useItem(player, InteractionHand.MAIN_HAND);
 		assertTrue(player.m_21205_().m_41619_());
 		assertEquals(4800, world.dales_timer);
+		// one count a server tick, however many levels it ticks
 		Host.tick(server, 1);
 		assertEquals(0.5, world.dale);
-		assertTrue(world.dales_timer < 4800);
+		assertEquals(4799, world.dales_timer);
 		assertEquals(Math.floor(world.dales_timer / 20), world.D_s);
 		// the client's copy (read by the HUD) follows
 		ScpGasmaskRmModVariables.MapVariables client = ScpGasmaskRmModVariables.MapVariables.get(Minecraft.m_91087_().f_91073_);

@@ -24,7 +24,8 @@ public class SCPBuyProcedure {
 	/**
 	 * Buys the item offered in the player's open shop menu. Each offer takes one item from slot 0,
 	 * takes the price from slot 1 and puts one bought item into slot 0. Nothing happens unless the
-	 * entity is a ServerPlayer whose open menu is a Supplier yielding a Map of slots. Otherwise
+	 * entity is a ServerPlayer whose open menu is a Supplier yielding a Map of slots, and nothing
+	 * while slot 0 holds more than one item. Otherwise
 	 * every slot read falls back to the empty stack, whose item is air, so no offer matches. Items
 	 * are compared with ==, which works because each registry entry is one shared instance. For a
 	 * menu that does expose the map, keys 0, 1 and 2 must be present: Map.get returns null for an
@@ -34,6 +35,11 @@ public class SCPBuyProcedure {
 		// This is the only null guard. Every later step re-checks that the entity is a
 		// ServerPlayer, so a client-side or non-player entity passes through all offers unchanged.
 		if (entity == null)
+			return;
+		// Every offer writes the bought item over slot 0, so a stack of several offered items
+		// buys nothing rather than losing all but the one sold.
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+				&& ((Slot) _slots.get(0)).m_7993_().m_41613_() > 1)
 			return;
 		// Slot 0 holds the offered item, slot 1 the payment (coins or gold card), slot 2 the market token for some offers.
 		// A purchase consumes the payment and replaces slot 0 with the bought item.
@@ -72,9 +78,8 @@ public class SCPBuyProcedure {
 			// Reached when slot 0 holds SCP_3802, slot 2 holds DADO_MARKET, and slot 1 holds
 			// either at least ceil(5 × dale) COIN or a GOLDCARD stack of any size. Only the coin
 			// branch checks a count. DADO_MARKET is checked but never removed, so one of it serves
-			// any number of purchases. This step takes one offered item, but the set below
-			// replaces slot 0 outright. If several offered items were stacked there, the rest are
-			// replaced rather than kept.
+			// any number of purchases. This step takes the one offered item, and the set below
+			// puts the bought item in its place.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_((int) 1);
 				// Broadcasting after each step sends the changed slot to the client, so the screen

@@ -3,6 +3,7 @@ package net.mcreator.scpgasmaskrm.procedures;
 import javax.annotation.Nullable;
 
 import net.mcreator.scpgasmaskrm.network.ScpGasmaskRmModVariables;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -13,7 +14,8 @@ import net.minecraftforge.fml.common.Mod;
 public class SkidkaProcedure {
 	@SubscribeEvent
 	public static void onWorldTick(TickEvent.LevelTickEvent event) {
-		if (event.phase == TickEvent.Phase.END) {
+		// The timer is world-wide, so only the overworld's tick counts it: once a server tick.
+		if (event.phase == TickEvent.Phase.END && event.level.m_46472_() == Level.f_46428_) {
 			execute(event, event.level);
 		}
 	}
