@@ -53,8 +53,7 @@ public class CocaColaItem extends Item {
 		if (itemstack.m_41619_()) {
 			return retval;
 		} else {
-			if (entity instanceof Player) {
-				Player _player = (Player) entity;
+			if (entity instanceof Player _player) {
 				if (!_player.m_150110_().f_35937_)
 					if (!_player.m_150109_().m_36054_(retval))
 						_player.m_36176_(retval, false);

@@ -3,7 +3,6 @@ package net.mcreator.scpgasmaskrm.procedures;
 import net.mcreator.scpgasmaskrm.init.ScpGasmaskRmModMobEffects;
 import net.mcreator.scpgasmaskrm.init.ScpGasmaskRmModParticleTypes;
 import net.mcreator.scpgasmaskrm.network.ScpGasmaskRmModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
@@ -21,7 +20,7 @@ public class BloodBubblingKazhdyiTikVoVriemiaEffiektaProcedure {
 			// The bound is redrawn between 16 and 64 on every pass, so the loop ends at the first
 			// index that reaches a fresh draw.
 			for (int index0 = 0; index0 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 16, 64)); index0++) {
-				world.m_7106_((SimpleParticleType) (ScpGasmaskRmModParticleTypes.PINK_BUBBLE.get()), (entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_()),
+				world.m_7106_(ScpGasmaskRmModParticleTypes.PINK_BUBBLE.get(), (entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_()),
 						(Mth.m_216263_(RandomSource.m_216327_(), -0.15, 0.15)), (0.025), (Mth.m_216263_(RandomSource.m_216327_(), -0.15, 0.15)));
 			}
 			// Damage grows with the effect amplifier

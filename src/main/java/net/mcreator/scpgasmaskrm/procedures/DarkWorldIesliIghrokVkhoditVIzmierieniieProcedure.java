@@ -10,7 +10,7 @@ public class DarkWorldIesliIghrokVkhoditVIzmierieniieProcedure {
 			return;
 		{
 			// The flag is set and synced before the teleport.
-			boolean _setval = (true);
+			boolean _setval = true;
 			entity.getCapability(ScpGasmaskRmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.save = _setval;
 				capability.syncPlayerVariables(entity);

@@ -72,7 +72,7 @@ public class DicingWeatherProcedure {
 						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 						// Every fireball gets the same shot along the shooter's m_20154_ vector,
 						// with 1 and 0 as the last two arguments.
-						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) (1), 0);
+						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}
@@ -90,7 +90,7 @@ public class DicingWeatherProcedure {
 							}
 						}.getFireball(projectileLevel, 0, -1, 0);
 						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) (1), 0);
+						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}
@@ -108,7 +108,7 @@ public class DicingWeatherProcedure {
 							}
 						}.getFireball(projectileLevel, 1, 0, 0);
 						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) (1), 0);
+						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}
@@ -126,7 +126,7 @@ public class DicingWeatherProcedure {
 							}
 						}.getFireball(projectileLevel, -1, 0, 0);
 						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) (1), 0);
+						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}
@@ -144,7 +144,7 @@ public class DicingWeatherProcedure {
 							}
 						}.getFireball(projectileLevel, 0, 0, 1);
 						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) (1), 0);
+						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}
@@ -162,7 +162,7 @@ public class DicingWeatherProcedure {
 							}
 						}.getFireball(projectileLevel, 0, 0, -1);
 						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) (1), 0);
+						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}
@@ -172,8 +172,8 @@ public class DicingWeatherProcedure {
 				// Equal radii make the ellipsoid test a sphere. With radius 2 the loops visit 125
 				// positions and 33 pass: (1,1,1) gives 0.75 and is kept, (2,0,0) gives exactly 1
 				// and is kept, (2,1,0) gives 1.25 and is skipped.
-				int horizontalRadiusSphere = (int) 2;
-				int verticalRadiusSphere = (int) 2;
+				int horizontalRadiusSphere = 2;
+				int verticalRadiusSphere = 2;
 				// fill the air inside a sphere around the position with water
 				for (int i = -verticalRadiusSphere; i <= verticalRadiusSphere; i++) {
 					for (int xi = -horizontalRadiusSphere; xi <= horizontalRadiusSphere; xi++) {
@@ -209,8 +209,8 @@ public class DicingWeatherProcedure {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("2"), true);
 				// The same 33-position sphere as the water outcome.
-				int horizontalRadiusSphere = (int) 2;
-				int verticalRadiusSphere = (int) 2;
+				int horizontalRadiusSphere = 2;
+				int verticalRadiusSphere = 2;
 				// swap water and red ice inside a sphere around the position
 				for (int i = -verticalRadiusSphere; i <= verticalRadiusSphere; i++) {
 					for (int xi = -horizontalRadiusSphere; xi <= horizontalRadiusSphere; xi++) {

@@ -11,7 +11,7 @@ public class FemaleProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double _setval = (double) 2;
+		double _setval = 2;
 		// Without the capability nothing is stored or synced, but players still get m_6915_.
 		entity.getCapability(ScpGasmaskRmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.gender = _setval;

@@ -11,7 +11,7 @@ public class MaleFemaleProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double _setval = (double) 3;
+		double _setval = 3;
 		entity.getCapability(ScpGasmaskRmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.gender = _setval;
 			capability.syncPlayerVariables(entity);

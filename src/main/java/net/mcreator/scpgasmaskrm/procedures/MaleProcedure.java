@@ -11,7 +11,7 @@ public class MaleProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double _setval = (double) 1;
+		double _setval = 1;
 		entity.getCapability(ScpGasmaskRmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.gender = _setval;
 			capability.syncPlayerVariables(entity);

@@ -11,7 +11,7 @@ public class NoGenderProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double _setval = (double) 4;
+		double _setval = 4;
 		entity.getCapability(ScpGasmaskRmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.gender = _setval;
 			capability.syncPlayerVariables(entity);

@@ -1,7 +1,6 @@
 package net.mcreator.scpgasmaskrm.procedures;
 
 import net.mcreator.scpgasmaskrm.init.ScpGasmaskRmModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,8 +11,8 @@ public class RedIceKoghdaSushchnostStalkivaietsiaSBlokomProcedure {
 			return;
 		// The effect is added only when missing, so a running CONTAMINATING effect keeps its
 		// remaining time instead of being reset to 240 ticks.
-		if ((!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) ScpGasmaskRmModMobEffects.CONTAMINATING.get()))) && entity instanceof LivingEntity _entity) {
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ScpGasmaskRmModMobEffects.CONTAMINATING.get(), 240, 0));
+		if ((!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ScpGasmaskRmModMobEffects.CONTAMINATING.get()))) && entity instanceof LivingEntity _entity) {
+			_entity.m_7292_(new MobEffectInstance(ScpGasmaskRmModMobEffects.CONTAMINATING.get(), 240, 0));
 		}
 	}
 }

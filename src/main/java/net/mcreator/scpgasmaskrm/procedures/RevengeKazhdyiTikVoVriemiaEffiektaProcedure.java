@@ -3,7 +3,6 @@ package net.mcreator.scpgasmaskrm.procedures;
 import net.mcreator.scpgasmaskrm.init.ScpGasmaskRmModMobEffects;
 import net.mcreator.scpgasmaskrm.network.ScpGasmaskRmModVariables;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -17,7 +16,7 @@ public class RevengeKazhdyiTikVoVriemiaEffiektaProcedure {
 				|| (entity.getCapability(ScpGasmaskRmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ScpGasmaskRmModVariables.PlayerVariables())).timer == 30)) {
 			// Damage is 1 plus the REVENGE amplifier, for example amplifier 2 gives 3.
 			entity.m_6469_(DamageSource.f_19319_,
-					(float) (1 + ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) ScpGasmaskRmModMobEffects.REVENGE.get())) ? _livEnt.m_21124_((MobEffect) ScpGasmaskRmModMobEffects.REVENGE.get()).m_19564_() : 0)));
+					1 + ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ScpGasmaskRmModMobEffects.REVENGE.get())) ? _livEnt.m_21124_(ScpGasmaskRmModMobEffects.REVENGE.get()).m_19564_() : 0));
 		}
 	}
 }

@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.scpgasmaskrm.init.ScpGasmaskRmModMobEffects;
 import net.mcreator.scpgasmaskrm.network.ScpGasmaskRmModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -43,7 +42,7 @@ public class SCP000JKoghdaPriedmietVInvientarieProcedure {
 				capability.timer = 0;
 				capability.syncPlayerVariables(entity);
 			});
-			if (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_((MobEffect) ScpGasmaskRmModMobEffects.CANDLE_IN_EAR.get())) {
+			if (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(ScpGasmaskRmModMobEffects.CANDLE_IN_EAR.get())) {
 				// Non-players count as food 0, so for them the effect is removed instead of
 				// draining food.
 				if ((entity instanceof Player _plrCldFood ? _plrCldFood.m_36324_().m_38702_() : 0) > 0) {
@@ -51,14 +50,14 @@ public class SCP000JKoghdaPriedmietVInvientarieProcedure {
 					// amplifier 1 it drops to 18.
 					if (entity instanceof Player _player)
 						_player.m_36324_().m_38705_((entity instanceof Player _plrCldFood ? _plrCldFood.m_36324_().m_38702_() : 0)
-								- (1 + ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) ScpGasmaskRmModMobEffects.CANDLE_IN_EAR.get())) ? _livEnt.m_21124_((MobEffect) ScpGasmaskRmModMobEffects.CANDLE_IN_EAR.get()).m_19564_() : 0)));
+								- (1 + ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ScpGasmaskRmModMobEffects.CANDLE_IN_EAR.get())) ? _livEnt.m_21124_(ScpGasmaskRmModMobEffects.CANDLE_IN_EAR.get()).m_19564_() : 0)));
 					// The effect is added again with a very long duration so it lasts until food
 					// runs out.
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance((MobEffect) ScpGasmaskRmModMobEffects.CANDLE_IN_EAR.get(), 999999, 0));
+						_entity.m_7292_(new MobEffectInstance(ScpGasmaskRmModMobEffects.CANDLE_IN_EAR.get(), 999999, 0));
 				} else {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21195_((MobEffect) ScpGasmaskRmModMobEffects.CANDLE_IN_EAR.get());
+						_entity.m_21195_(ScpGasmaskRmModMobEffects.CANDLE_IN_EAR.get());
 				}
 			}
 		}

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class Scp1015doc2KoghdaPriedmietVInvientarieProcedure {
@@ -16,12 +15,12 @@ public class Scp1015doc2KoghdaPriedmietVInvientarieProcedure {
       if (entity != null) {
          // Stacks in the scp_gasmask_rm:coins tag, or holding the same item as f_41583_, are never
          // consumed. The m_21206_ branch is tried only when this one fails.
-         if (!(entity instanceof LivingEntity ? ((LivingEntity)entity).m_21205_() : ItemStack.f_41583_)
+         if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
             .m_204117_(ItemTags.create(new ResourceLocation("scp_gasmask_rm:coins")))
-            && (entity instanceof LivingEntity ? ((LivingEntity)entity).m_21205_() : ItemStack.f_41583_).m_41720_() != ItemStack.f_41583_.m_41720_()) {
-            (entity instanceof LivingEntity ? ((LivingEntity)entity).m_21205_() : ItemStack.f_41583_).m_41774_(1);
+            && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != ItemStack.f_41583_.m_41720_()) {
+            (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
             if (entity instanceof Player _player) {
-               ItemStack _setstack = new ItemStack((ItemLike)ScpGasmaskRmModItems.COIN.get());
+               ItemStack _setstack = new ItemStack(ScpGasmaskRmModItems.COIN.get());
                _setstack.m_41764_(1);
                // The Forge helper drops the coin into the world if the inventory cannot take it.
                // Non-player entities still lose the item but get no coin.
@@ -37,12 +36,12 @@ public class Scp1015doc2KoghdaPriedmietVInvientarieProcedure {
                   _ist.m_41721_(0);
                }
             }
-         } else if (!(entity instanceof LivingEntity ? ((LivingEntity)entity).m_21206_() : ItemStack.f_41583_)
+         } else if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
                .m_204117_(ItemTags.create(new ResourceLocation("scp_gasmask_rm:coins")))
-            && (entity instanceof LivingEntity ? ((LivingEntity)entity).m_21206_() : ItemStack.f_41583_).m_41720_() != ItemStack.f_41583_.m_41720_()) {
-            (entity instanceof LivingEntity ? ((LivingEntity)entity).m_21206_() : ItemStack.f_41583_).m_41774_(1);
+            && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() != ItemStack.f_41583_.m_41720_()) {
+            (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
             if (entity instanceof Player _player) {
-               ItemStack _setstack = new ItemStack((ItemLike)ScpGasmaskRmModItems.COIN.get());
+               ItemStack _setstack = new ItemStack(ScpGasmaskRmModItems.COIN.get());
                _setstack.m_41764_(1);
                ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
             }

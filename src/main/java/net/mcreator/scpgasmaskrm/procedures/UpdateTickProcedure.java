@@ -57,7 +57,7 @@ public class UpdateTickProcedure {
 				if (entity instanceof Player _player)
 					_player.m_6915_();
 				{
-					boolean _setval = (boolean) (true);
+					boolean _setval = true;
 					// Copied into a final local because the lambda can only capture effectively
 					// final values; set again every tick while the entity is unmasked in this
 					// dimension.
@@ -73,7 +73,7 @@ public class UpdateTickProcedure {
 					if (_ent.f_19853_.m_46472_() == destinationType)
 						return;
 					// If the server has no such level, nothing is sent and the entity stays put.
-					ServerLevel nextLevel = ((ServerPlayer) _ent).f_8924_.m_129880_(destinationType);
+					ServerLevel nextLevel = _ent.f_8924_.m_129880_(destinationType);
 					if (nextLevel != null) {
 						_ent.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 						_ent.m_8999_(nextLevel, _ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
@@ -98,14 +98,14 @@ public class UpdateTickProcedure {
 						_serverPlayer.f_8906_.m_9774_(x, (y - (entity.getCapability(ScpGasmaskRmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ScpGasmaskRmModVariables.PlayerVariables())).pon + 1), z, _ent.m_146908_(), _ent.m_146909_());
 				}
 				{
-					double _setval = (double) (0);
+					double _setval = 0;
 					entity.getCapability(ScpGasmaskRmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.pon = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					boolean _setval = (boolean) (false);
+					boolean _setval = false;
 					entity.getCapability(ScpGasmaskRmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.save = _setval;
 						capability.syncPlayerVariables(entity);
@@ -117,7 +117,7 @@ public class UpdateTickProcedure {
 			{
 				// The offset is read back from the capability on every pass, so it survives across
 				// ticks if the loop is left early.
-				double _setval = (double) ((entity.getCapability(ScpGasmaskRmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ScpGasmaskRmModVariables.PlayerVariables())).pon + 1);
+				double _setval = (entity.getCapability(ScpGasmaskRmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ScpGasmaskRmModVariables.PlayerVariables())).pon + 1;
 				entity.getCapability(ScpGasmaskRmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.pon = _setval;
 					capability.syncPlayerVariables(entity);

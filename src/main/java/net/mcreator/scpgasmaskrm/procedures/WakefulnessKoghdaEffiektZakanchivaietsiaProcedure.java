@@ -9,6 +9,6 @@ public class WakefulnessKoghdaEffiektZakanchivaietsiaProcedure {
 		if (entity == null)
 			return;
 		// The damage equals the entity's current health; a non-living entity gets -1.
-		entity.m_6469_(DamageSource.f_19319_, (float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1));
+		entity.m_6469_(DamageSource.f_19319_, entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1);
 	}
 }

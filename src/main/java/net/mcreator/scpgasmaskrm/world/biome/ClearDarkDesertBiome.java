@@ -1,7 +1,6 @@
 package net.mcreator.scpgasmaskrm.world.biome;
 
 import net.mcreator.scpgasmaskrm.init.ScpGasmaskRmModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.Music;
 import net.minecraft.sounds.SoundEvent;
@@ -21,7 +20,7 @@ public class ClearDarkDesertBiome {
 				.m_48045_(9470285).m_48023_(new SoundEvent(new ResourceLocation("scp_gasmask_rm:fog")))
 				.m_48027_(new AmbientMoodSettings(new SoundEvent(new ResourceLocation("scp_gasmask_rm:fright")), 6000, 8, 2.0)).m_48021_(
 						new Music(new SoundEvent(new ResourceLocation("scp_gasmask_rm:windstorm")), 12000, 24000, true))
-				.m_48029_(new AmbientParticleSettings((SimpleParticleType) ScpGasmaskRmModParticleTypes.RIFT.get(), 0.005f)).m_48018_();
+				.m_48029_(new AmbientParticleSettings(ScpGasmaskRmModParticleTypes.RIFT.get(), 0.005f)).m_48018_();
 		// The generation and spawn builders are left empty, so the biome adds no features and
 		// spawns no mobs.
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
