@@ -44,9 +44,6 @@ public class CocaColaItem extends Item {
 		// player.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CocaColaIghrokZakanchivaietIspolzovaniiePriedmietaProcedure.execute(entity);
 		// An emptied stack is replaced outright by retval. Otherwise retval goes to the inventory
 		// via m_36054_, or to m_36176_ if that reports failure, unless f_35937_ is set.

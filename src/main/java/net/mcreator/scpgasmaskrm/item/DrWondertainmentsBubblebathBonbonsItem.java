@@ -39,9 +39,6 @@ public class DrWondertainmentsBubblebathBonbonsItem extends Item {
 		// Unlike the drink, the base result is returned unchanged. The procedure runs only after
 		// the base handling has returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		DrWondertainmentsBubblebathBonbonsIghrokZakanchivaietIspolzovaniiePriedmietaProcedure.execute(entity);
 		return retval;
 	}

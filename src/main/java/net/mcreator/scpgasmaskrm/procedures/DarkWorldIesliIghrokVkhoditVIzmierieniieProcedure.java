@@ -17,12 +17,11 @@ public class DarkWorldIesliIghrokVkhoditVIzmierieniieProcedure {
 			});
 		}
 		{
-			Entity _ent = entity;
 			// Players also get a connection-level teleport with their current yaw and pitch, so
 			// the client ends up at 0, 200, 0 too.
-			_ent.m_6021_((0), (200), (0));
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_((0), (200), (0), _ent.m_146908_(), _ent.m_146909_());
+			entity.m_6021_((0), (200), (0));
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_((0), (200), (0), entity.m_146908_(), entity.m_146909_());
 		}
 	}
 }

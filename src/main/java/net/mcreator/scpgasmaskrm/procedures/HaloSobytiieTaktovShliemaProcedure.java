@@ -20,12 +20,11 @@ public class HaloSobytiieTaktovShliemaProcedure {
 		// A missing capability reads the killer flag from a fresh default PlayerVariables.
 		if ((entity.getCapability(ScpGasmaskRmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ScpGasmaskRmModVariables.PlayerVariables())).killer) {
 			{
-				Entity _entity = entity;
-				if (_entity instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					// Slot 3 of f_35975_ is overwritten directly, replacing whatever was there.
 					_player.m_150109_().f_35975_.set(3, new ItemStack(ScpGasmaskRmModItems.RED_HALO_HELMET.get()));
 					_player.m_150109_().m_6596_();
-				} else if (_entity instanceof LivingEntity _living) {
+				} else if (entity instanceof LivingEntity _living) {
 					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(ScpGasmaskRmModItems.RED_HALO_HELMET.get()));
 				}
 			}

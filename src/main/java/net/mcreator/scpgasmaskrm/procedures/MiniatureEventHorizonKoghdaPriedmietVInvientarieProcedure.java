@@ -23,8 +23,7 @@ public class MiniatureEventHorizonKoghdaPriedmietVInvientarieProcedure {
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 		} else {
 			{
-				Entity _entity = entity;
-				if (_entity instanceof LivingEntity _living) {
+				if (entity instanceof LivingEntity _living) {
 					// A fresh stack of count 1 replaces the whole held stack, whatever its size.
 					ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 					_setstack.m_41764_(1);
@@ -32,9 +31,8 @@ public class MiniatureEventHorizonKoghdaPriedmietVInvientarieProcedure {
 				}
 			}
 			{
-				Entity _entity = entity;
 				// Only players have an inventory to mark as changed after the hand is set.
-				if (_entity instanceof Player _player)
+				if (entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
 		}
@@ -43,16 +41,14 @@ public class MiniatureEventHorizonKoghdaPriedmietVInvientarieProcedure {
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 		} else {
 			{
-				Entity _entity = entity;
-				if (_entity instanceof LivingEntity _living) {
+				if (entity instanceof LivingEntity _living) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 					_setstack.m_41764_(1);
 					_living.m_21008_(InteractionHand.OFF_HAND, _setstack);
 				}
 			}
 			{
-				Entity _entity = entity;
-				if (_entity instanceof Player _player)
+				if (entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
 		}

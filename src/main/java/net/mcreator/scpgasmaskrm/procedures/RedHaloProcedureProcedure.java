@@ -16,12 +16,11 @@ public class RedHaloProcedureProcedure {
 		// head is replaced, not moved.
 		if (!(entity.getCapability(ScpGasmaskRmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ScpGasmaskRmModVariables.PlayerVariables())).killer) {
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					// Armor index 3 is the head slot, the same one EquipmentSlot.HEAD sets below.
 					_player.m_150109_().f_35975_.set(3, new ItemStack(ScpGasmaskRmModItems.HALO_HELMET.get()));
 					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _entity) {
+				} else if (entity instanceof LivingEntity _entity) {
 					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(ScpGasmaskRmModItems.HALO_HELMET.get()));
 				}
 			}

@@ -28,12 +28,11 @@ public class Scp1015doc2KoghdaPriedmietVInvientarieProcedure {
             }
 
             {
-               ItemStack _ist = itemstack;
                // itemstack loses one item and is reset with m_41721_(0) only when m_220157_
                // returns true.
-               if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-                  _ist.m_41774_(1);
-                  _ist.m_41721_(0);
+               if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+                  itemstack.m_41774_(1);
+                  itemstack.m_41721_(0);
                }
             }
          } else if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
@@ -47,10 +46,9 @@ public class Scp1015doc2KoghdaPriedmietVInvientarieProcedure {
             }
 
             {
-               ItemStack _ist = itemstack;
-               if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-                  _ist.m_41774_(1);
-                  _ist.m_41721_(0);
+               if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+                  itemstack.m_41774_(1);
+                  itemstack.m_41721_(0);
                }
             }
          }

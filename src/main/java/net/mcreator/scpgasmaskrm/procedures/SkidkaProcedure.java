@@ -29,27 +29,23 @@ public class SkidkaProcedure {
 		// below, dale is 1. A NaN timer matches neither branch and changes nothing.
 		if ((ScpGasmaskRmModVariables.MapVariables.get(world).dales_timer) > 0) {
 			{
-				double _setval = (ScpGasmaskRmModVariables.MapVariables.get(world).dales_timer) - 1;
-				ScpGasmaskRmModVariables.MapVariables.get(world).dales_timer = _setval;
+				ScpGasmaskRmModVariables.MapVariables.get(world).dales_timer = (ScpGasmaskRmModVariables.MapVariables.get(world).dales_timer) - 1;
 				ScpGasmaskRmModVariables.MapVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = 0.5;
-				ScpGasmaskRmModVariables.MapVariables.get(world).dale = _setval;
+				ScpGasmaskRmModVariables.MapVariables.get(world).dale = 0.5;
 				ScpGasmaskRmModVariables.MapVariables.get(world).syncData(world);
 			}
 			{
 				// Computed after the decrement, so it gives whole seconds left: 45 → 44 → D_s 2.
 				// The call that reaches 0 still sets dale to 0.5, and dale becomes 1 on the next
 				// call.
-				double _setval = Math.floor((ScpGasmaskRmModVariables.MapVariables.get(world).dales_timer) / 20);
-				ScpGasmaskRmModVariables.MapVariables.get(world).D_s = _setval;
+				ScpGasmaskRmModVariables.MapVariables.get(world).D_s = Math.floor((ScpGasmaskRmModVariables.MapVariables.get(world).dales_timer) / 20);
 				ScpGasmaskRmModVariables.MapVariables.get(world).syncData(world);
 			}
 		} else if ((ScpGasmaskRmModVariables.MapVariables.get(world).dales_timer) <= 0) {
 			{
-				double _setval = 1;
-				ScpGasmaskRmModVariables.MapVariables.get(world).dale = _setval;
+				ScpGasmaskRmModVariables.MapVariables.get(world).dale = 1;
 				ScpGasmaskRmModVariables.MapVariables.get(world).syncData(world);
 			}
 		}

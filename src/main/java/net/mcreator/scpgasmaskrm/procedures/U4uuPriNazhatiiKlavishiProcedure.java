@@ -14,15 +14,12 @@ public class U4uuPriNazhatiiKlavishiProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		boolean ppp = false;
-		double numb = 0;
-		ItemStack aaa = ItemStack.f_41583_;
+		double slot = 0;
 		// Only acts when timer is exactly 0.
 		if ((entity.getCapability(ScpGasmaskRmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ScpGasmaskRmModVariables.PlayerVariables())).timer == 0) {
 			// Both bounds are inclusive, so any slot from 0 to 35 can be picked. An occupied slot
 			// means nothing happens this time, with no retry.
-			numb = Mth.m_216271_(RandomSource.m_216327_(), 0, 35);
-			aaa = itemstack;
+			slot = Mth.m_216271_(RandomSource.m_216327_(), 0, 35);
 			if (new Object() {
 				public ItemStack getItemStack(int sltid, Entity entity) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -30,12 +27,12 @@ public class U4uuPriNazhatiiKlavishiProcedure {
 							.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 					return _retval.get();
 				}
-			}.getItemStack((int) (numb), (entity)).m_41720_() == ItemStack.f_41583_.m_41720_()) {
+			}.getItemStack((int) (slot), (entity)).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 				// move a single item out of the used stack into the randomly chosen empty slot
-				final int _slotid = (int) numb;
+				final int _slotid = (int) slot;
 				// The copy is taken before shrinking, so it still holds the item even if the used
 				// stack drops to zero.
-				final ItemStack _setstack = aaa.m_41777_();
+				final ItemStack _setstack = itemstack.m_41777_();
 				itemstack.m_41774_(1);
 				_setstack.m_41764_(1);
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {

@@ -48,7 +48,6 @@ public class UpdateTickProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double pon = 0;
 		// ResourceKey instances are interned, so comparing the dimension key with == is enough
 		// here.
 		if (entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("scp_gasmask_rm:dark_world"))) {
@@ -92,10 +91,9 @@ public class UpdateTickProcedure {
 			// BlockPos floors the double coordinates to whole blocks.
 			if (!((world.m_8055_(new BlockPos(x, y - (entity.getCapability(ScpGasmaskRmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ScpGasmaskRmModVariables.PlayerVariables())).pon, z))).m_60734_() == Blocks.f_50016_)) {
 				{
-					Entity _ent = entity;
-					_ent.m_6021_(x, (y - (entity.getCapability(ScpGasmaskRmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ScpGasmaskRmModVariables.PlayerVariables())).pon + 1), z);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x, (y - (entity.getCapability(ScpGasmaskRmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ScpGasmaskRmModVariables.PlayerVariables())).pon + 1), z, _ent.m_146908_(), _ent.m_146909_());
+					entity.m_6021_(x, (y - (entity.getCapability(ScpGasmaskRmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ScpGasmaskRmModVariables.PlayerVariables())).pon + 1), z);
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(x, (y - (entity.getCapability(ScpGasmaskRmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ScpGasmaskRmModVariables.PlayerVariables())).pon + 1), z, entity.m_146908_(), entity.m_146909_());
 				}
 				{
 					double _setval = 0;

@@ -56,23 +56,19 @@ public class YourgenderOverlay {
 		// spot and the later one covers the earlier.
 		if (TestMaleProcedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("scp_gasmask_rm:textures/screens/male_mini.png"));
-			Gui gui = Minecraft.m_91087_().f_91065_;
 			// Draws the whole 16x16 texture at its own size, with no scaling.
 			Gui.m_93133_(event.getPoseStack(), posX - 189, posY + 86, 0, 0, 16, 16, 16, 16);
 		}
 		if (TestFemaleProcedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("scp_gasmask_rm:textures/screens/female_mini.png"));
-			Gui gui = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX - 189, posY + 86, 0, 0, 16, 16, 16, 16);
 		}
 		if (TestMaleFemaleProcedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("scp_gasmask_rm:textures/screens/male_female_mini.png"));
-			Gui gui = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX - 189, posY + 86, 0, 0, 16, 16, 16, 16);
 		}
 		if (TestNoGenderProcedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("scp_gasmask_rm:textures/screens/no_gender_mini.png"));
-			Gui gui = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX - 189, posY + 86, 0, 0, 16, 16, 16, 16);
 		}
 		// The text sits 17 pixels right of the icon (one past its 16-pixel width) and 6 pixels
