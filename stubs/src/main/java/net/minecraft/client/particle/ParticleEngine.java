@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.19.2 / Forge): the client's particles: providers by type (a sprite set's needs its description), the living particles, ticked by the host.
+// Stand-in for the host (Minecraft 1.19.2 / Forge): the client's particles: providers by type (one registered with a sprite set needs the type's description), the living particles, ticked by the host.
 package net.minecraft.client.particle;
 
 import java.io.IOException;
