@@ -45,9 +45,9 @@ public class SCP832KoghdaPriedmietNakhoditsiaVRukieProcedure {
          // SCP_1367_RU uses base 5 with the SCP-1344-RU suffix. dale 1.5 gives "8.0 coins
          // §c+SCP-1344-RU".
          if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpGasmaskRmModItems.SCP_1367_RU.get()
-            && entity instanceof Player _player1
-            && !_player1.f_19853_.m_5776_()) {
-            _player1.m_5661_(
+            && entity instanceof Player _player
+            && !_player.f_19853_.m_5776_()) {
+            _player.m_5661_(
                Component.m_237113_(
                      Math.ceil(
                            5.0
@@ -63,9 +63,9 @@ public class SCP832KoghdaPriedmietNakhoditsiaVRukieProcedure {
          // SCP_3866 uses base 5 with the same suffix, so dale 1.5 shows "8.0 coins
          // §c+SCP-1344-RU".
          if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpGasmaskRmModItems.SCP_3866.get()
-            && entity instanceof Player _player2
-            && !_player2.f_19853_.m_5776_()) {
-            _player2.m_5661_(
+            && entity instanceof Player _player
+            && !_player.f_19853_.m_5776_()) {
+            _player.m_5661_(
                Component.m_237113_(
                      Math.ceil(
                            5.0
@@ -81,9 +81,9 @@ public class SCP832KoghdaPriedmietNakhoditsiaVRukieProcedure {
          // SCP_063 uses base 10 with no suffix. dale 1.5 gives exactly 15.0, which ceil leaves
          // unchanged.
          if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpGasmaskRmModItems.SCP_063.get()
-            && entity instanceof Player _player3
-            && !_player3.f_19853_.m_5776_()) {
-            _player3.m_5661_(
+            && entity instanceof Player _player
+            && !_player.f_19853_.m_5776_()) {
+            _player.m_5661_(
                Component.m_237113_(
                      Math.ceil(
                            10.0
@@ -98,9 +98,9 @@ public class SCP832KoghdaPriedmietNakhoditsiaVRukieProcedure {
 
          // SCP_66D_3 uses base 5. dale 1.5 gives 7.5, rounded up to "8.0 coins".
          if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpGasmaskRmModItems.SCP_66D_3.get()
-            && entity instanceof Player _player4
-            && !_player4.f_19853_.m_5776_()) {
-            _player4.m_5661_(
+            && entity instanceof Player _player
+            && !_player.f_19853_.m_5776_()) {
+            _player.m_5661_(
                Component.m_237113_(
                      Math.ceil(
                            5.0
@@ -115,9 +115,9 @@ public class SCP832KoghdaPriedmietNakhoditsiaVRukieProcedure {
 
          // SCP_66D_2 uses base 30. dale 1.5 gives "45.0 coins".
          if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpGasmaskRmModItems.SCP_66D_2.get()
-            && entity instanceof Player _player5
-            && !_player5.f_19853_.m_5776_()) {
-            _player5.m_5661_(
+            && entity instanceof Player _player
+            && !_player.f_19853_.m_5776_()) {
+            _player.m_5661_(
                Component.m_237113_(
                      Math.ceil(
                            30.0
@@ -132,9 +132,9 @@ public class SCP832KoghdaPriedmietNakhoditsiaVRukieProcedure {
 
          // SCP_66 uses base 40. dale 1.5 gives "60.0 coins".
          if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpGasmaskRmModItems.SCP_66.get()
-            && entity instanceof Player _player6
-            && !_player6.f_19853_.m_5776_()) {
-            _player6.m_5661_(
+            && entity instanceof Player _player
+            && !_player.f_19853_.m_5776_()) {
+            _player.m_5661_(
                Component.m_237113_(
                      Math.ceil(
                            40.0
@@ -149,9 +149,9 @@ public class SCP832KoghdaPriedmietNakhoditsiaVRukieProcedure {
 
          // DOCUMENT_SCP_200_JP uses base 5. dale 1.5 gives "8.0 coins".
          if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpGasmaskRmModItems.DOCUMENT_SCP_200_JP.get()
-            && entity instanceof Player _player7
-            && !_player7.f_19853_.m_5776_()) {
-            _player7.m_5661_(
+            && entity instanceof Player _player
+            && !_player.f_19853_.m_5776_()) {
+            _player.m_5661_(
                Component.m_237113_(
                      Math.ceil(
                            5.0
@@ -166,9 +166,9 @@ public class SCP832KoghdaPriedmietNakhoditsiaVRukieProcedure {
 
          // DOCUMENT_SCP_1356 uses base 30. dale 1.5 gives "45.0 coins".
          if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpGasmaskRmModItems.DOCUMENT_SCP_1356.get()
-            && entity instanceof Player _player8
-            && !_player8.f_19853_.m_5776_()) {
-            _player8.m_5661_(
+            && entity instanceof Player _player
+            && !_player.f_19853_.m_5776_()) {
+            _player.m_5661_(
                Component.m_237113_(
                      Math.ceil(
                            30.0
@@ -183,9 +183,9 @@ public class SCP832KoghdaPriedmietNakhoditsiaVRukieProcedure {
 
          // DOCUMENT_SCP_500 uses base 30. dale 1.5 gives "45.0 coins".
          if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpGasmaskRmModItems.DOCUMENT_SCP_500.get()
-            && entity instanceof Player _player9
-            && !_player9.f_19853_.m_5776_()) {
-            _player9.m_5661_(
+            && entity instanceof Player _player
+            && !_player.f_19853_.m_5776_()) {
+            _player.m_5661_(
                Component.m_237113_(
                      Math.ceil(
                            30.0
@@ -200,9 +200,9 @@ public class SCP832KoghdaPriedmietNakhoditsiaVRukieProcedure {
 
          // SCP_133 uses base 5. dale 1.5 gives "8.0 coins".
          if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpGasmaskRmModItems.SCP_133.get()
-            && entity instanceof Player _player10
-            && !_player10.f_19853_.m_5776_()) {
-            _player10.m_5661_(
+            && entity instanceof Player _player
+            && !_player.f_19853_.m_5776_()) {
+            _player.m_5661_(
                Component.m_237113_(
                      Math.ceil(
                            5.0
@@ -217,9 +217,9 @@ public class SCP832KoghdaPriedmietNakhoditsiaVRukieProcedure {
 
          // SCP_1078 uses base 15. dale 1.5 gives 22.5, rounded up to "23.0 coins".
          if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpGasmaskRmModItems.SCP_1078.get()
-            && entity instanceof Player _player11
-            && !_player11.f_19853_.m_5776_()) {
-            _player11.m_5661_(
+            && entity instanceof Player _player
+            && !_player.f_19853_.m_5776_()) {
+            _player.m_5661_(
                Component.m_237113_(
                      Math.ceil(
                            15.0
@@ -234,9 +234,9 @@ public class SCP832KoghdaPriedmietNakhoditsiaVRukieProcedure {
 
          // SCP_009_UAARC uses base 25. dale 1.5 gives 37.5, rounded up to "38.0 coins".
          if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpGasmaskRmModItems.SCP_009_UAARC.get()
-            && entity instanceof Player _player12
-            && !_player12.f_19853_.m_5776_()) {
-            _player12.m_5661_(
+            && entity instanceof Player _player
+            && !_player.f_19853_.m_5776_()) {
+            _player.m_5661_(
                Component.m_237113_(
                      Math.ceil(
                            25.0
@@ -251,9 +251,9 @@ public class SCP832KoghdaPriedmietNakhoditsiaVRukieProcedure {
 
          // SCP_113 uses base 30. dale 1.5 gives "45.0 coins".
          if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpGasmaskRmModItems.SCP_113.get()
-            && entity instanceof Player _player13
-            && !_player13.f_19853_.m_5776_()) {
-            _player13.m_5661_(
+            && entity instanceof Player _player
+            && !_player.f_19853_.m_5776_()) {
+            _player.m_5661_(
                Component.m_237113_(
                      Math.ceil(
                            30.0
@@ -268,9 +268,9 @@ public class SCP832KoghdaPriedmietNakhoditsiaVRukieProcedure {
 
          // SCP_101 uses base 10. dale 1.5 gives "15.0 coins".
          if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpGasmaskRmModItems.SCP_101.get()
-            && entity instanceof Player _player14
-            && !_player14.f_19853_.m_5776_()) {
-            _player14.m_5661_(
+            && entity instanceof Player _player
+            && !_player.f_19853_.m_5776_()) {
+            _player.m_5661_(
                Component.m_237113_(
                      Math.ceil(
                            10.0
@@ -285,9 +285,9 @@ public class SCP832KoghdaPriedmietNakhoditsiaVRukieProcedure {
 
          // SCP_1994_J uses base 10. dale 1.5 gives "15.0 coins".
          if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpGasmaskRmModItems.SCP_1994_J.get()
-            && entity instanceof Player _player15
-            && !_player15.f_19853_.m_5776_()) {
-            _player15.m_5661_(
+            && entity instanceof Player _player
+            && !_player.f_19853_.m_5776_()) {
+            _player.m_5661_(
                Component.m_237113_(
                      Math.ceil(
                            10.0
@@ -302,9 +302,9 @@ public class SCP832KoghdaPriedmietNakhoditsiaVRukieProcedure {
 
          // SCP_001_J uses base 30. dale 1.5 gives "45.0 coins".
          if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpGasmaskRmModItems.SCP_001_J.get()
-            && entity instanceof Player _player16
-            && !_player16.f_19853_.m_5776_()) {
-            _player16.m_5661_(
+            && entity instanceof Player _player
+            && !_player.f_19853_.m_5776_()) {
+            _player.m_5661_(
                Component.m_237113_(
                      Math.ceil(
                            30.0
@@ -319,9 +319,9 @@ public class SCP832KoghdaPriedmietNakhoditsiaVRukieProcedure {
 
          // SCP_1015DOC_1 uses base 40. dale 1.5 gives "60.0 coins".
          if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpGasmaskRmModItems.SCP_1015DOC_1.get()
-            && entity instanceof Player _player17
-            && !_player17.f_19853_.m_5776_()) {
-            _player17.m_5661_(
+            && entity instanceof Player _player
+            && !_player.f_19853_.m_5776_()) {
+            _player.m_5661_(
                Component.m_237113_(
                      Math.ceil(
                            40.0
@@ -336,9 +336,9 @@ public class SCP832KoghdaPriedmietNakhoditsiaVRukieProcedure {
 
          // SCP_1015DOC_2 uses base 30. dale 1.5 gives "45.0 coins".
          if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpGasmaskRmModItems.SCP_1015DOC_2.get()
-            && entity instanceof Player _player18
-            && !_player18.f_19853_.m_5776_()) {
-            _player18.m_5661_(
+            && entity instanceof Player _player
+            && !_player.f_19853_.m_5776_()) {
+            _player.m_5661_(
                Component.m_237113_(
                      Math.ceil(
                            30.0
@@ -353,9 +353,9 @@ public class SCP832KoghdaPriedmietNakhoditsiaVRukieProcedure {
 
          // SCP_394 uses base 10. dale 1.5 gives "15.0 coins".
          if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpGasmaskRmModItems.SCP_394.get()
-            && entity instanceof Player _player19
-            && !_player19.f_19853_.m_5776_()) {
-            _player19.m_5661_(
+            && entity instanceof Player _player
+            && !_player.f_19853_.m_5776_()) {
+            _player.m_5661_(
                Component.m_237113_(
                      Math.ceil(
                            10.0
@@ -370,9 +370,9 @@ public class SCP832KoghdaPriedmietNakhoditsiaVRukieProcedure {
 
          // SCP_DEALS_J uses base 40. dale 1.5 gives "60.0 coins".
          if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpGasmaskRmModItems.SCP_DEALS_J.get()
-            && entity instanceof Player _player20
-            && !_player20.f_19853_.m_5776_()) {
-            _player20.m_5661_(
+            && entity instanceof Player _player
+            && !_player.f_19853_.m_5776_()) {
+            _player.m_5661_(
                Component.m_237113_(
                      Math.ceil(
                            40.0
@@ -387,9 +387,9 @@ public class SCP832KoghdaPriedmietNakhoditsiaVRukieProcedure {
 
          // SCP_472 uses base 15. dale 1.5 gives 22.5, rounded up to "23.0 coins".
          if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpGasmaskRmModItems.SCP_472.get()
-            && entity instanceof Player _player21
-            && !_player21.f_19853_.m_5776_()) {
-            _player21.m_5661_(
+            && entity instanceof Player _player
+            && !_player.f_19853_.m_5776_()) {
+            _player.m_5661_(
                Component.m_237113_(
                      Math.ceil(
                            15.0
@@ -404,9 +404,9 @@ public class SCP832KoghdaPriedmietNakhoditsiaVRukieProcedure {
 
          // SCP_207 uses base 25. dale 1.5 gives 37.5, rounded up to "38.0 coins".
          if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpGasmaskRmModItems.SCP_207.get()
-            && entity instanceof Player _player22
-            && !_player22.f_19853_.m_5776_()) {
-            _player22.m_5661_(
+            && entity instanceof Player _player
+            && !_player.f_19853_.m_5776_()) {
+            _player.m_5661_(
                Component.m_237113_(
                      Math.ceil(
                            25.0
@@ -421,9 +421,9 @@ public class SCP832KoghdaPriedmietNakhoditsiaVRukieProcedure {
 
          // SCP_109 uses base 5. dale 1.5 gives "8.0 coins".
          if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpGasmaskRmModItems.SCP_109.get()
-            && entity instanceof Player _player23
-            && !_player23.f_19853_.m_5776_()) {
-            _player23.m_5661_(
+            && entity instanceof Player _player
+            && !_player.f_19853_.m_5776_()) {
+            _player.m_5661_(
                Component.m_237113_(
                      Math.ceil(
                            5.0
@@ -438,9 +438,9 @@ public class SCP832KoghdaPriedmietNakhoditsiaVRukieProcedure {
 
          // SCP_1032RU uses base 10. dale 1.5 gives "15.0 coins".
          if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpGasmaskRmModItems.SCP_1032RU.get()
-            && entity instanceof Player _player24
-            && !_player24.f_19853_.m_5776_()) {
-            _player24.m_5661_(
+            && entity instanceof Player _player
+            && !_player.f_19853_.m_5776_()) {
+            _player.m_5661_(
                Component.m_237113_(
                      Math.ceil(
                            10.0
@@ -455,9 +455,9 @@ public class SCP832KoghdaPriedmietNakhoditsiaVRukieProcedure {
 
          // SCP_DEALS_J_2 uses base 30. dale 1.5 gives "45.0 coins".
          if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpGasmaskRmModItems.SCP_DEALS_J_2.get()
-            && entity instanceof Player _player25
-            && !_player25.f_19853_.m_5776_()) {
-            _player25.m_5661_(
+            && entity instanceof Player _player
+            && !_player.f_19853_.m_5776_()) {
+            _player.m_5661_(
                Component.m_237113_(
                      Math.ceil(
                            30.0
@@ -472,9 +472,9 @@ public class SCP832KoghdaPriedmietNakhoditsiaVRukieProcedure {
 
          // SCP_059 uses base 40. dale 1.5 gives "60.0 coins".
          if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpGasmaskRmModItems.SCP_059.get()
-            && entity instanceof Player _player26
-            && !_player26.f_19853_.m_5776_()) {
-            _player26.m_5661_(
+            && entity instanceof Player _player
+            && !_player.f_19853_.m_5776_()) {
+            _player.m_5661_(
                Component.m_237113_(
                      Math.ceil(
                            40.0
@@ -489,9 +489,9 @@ public class SCP832KoghdaPriedmietNakhoditsiaVRukieProcedure {
 
          // SCP_059DOC_2 uses base 10. dale 1.5 gives "15.0 coins".
          if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpGasmaskRmModItems.SCP_059DOC_2.get()
-            && entity instanceof Player _player27
-            && !_player27.f_19853_.m_5776_()) {
-            _player27.m_5661_(
+            && entity instanceof Player _player
+            && !_player.f_19853_.m_5776_()) {
+            _player.m_5661_(
                Component.m_237113_(
                      Math.ceil(
                            10.0
@@ -506,9 +506,9 @@ public class SCP832KoghdaPriedmietNakhoditsiaVRukieProcedure {
 
          // SCP_617 uses base 10. dale 1.5 gives "15.0 coins".
          if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpGasmaskRmModItems.SCP_617.get()
-            && entity instanceof Player _player28
-            && !_player28.f_19853_.m_5776_()) {
-            _player28.m_5661_(
+            && entity instanceof Player _player
+            && !_player.f_19853_.m_5776_()) {
+            _player.m_5661_(
                Component.m_237113_(
                      Math.ceil(
                            10.0
@@ -523,9 +523,9 @@ public class SCP832KoghdaPriedmietNakhoditsiaVRukieProcedure {
 
          // SCP_009 uses base 35. dale 1.5 gives 52.5, rounded up to "53.0 coins".
          if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpGasmaskRmModItems.SCP_009.get()
-            && entity instanceof Player _player29
-            && !_player29.f_19853_.m_5776_()) {
-            _player29.m_5661_(
+            && entity instanceof Player _player
+            && !_player.f_19853_.m_5776_()) {
+            _player.m_5661_(
                Component.m_237113_(
                      Math.ceil(
                            35.0
@@ -540,9 +540,9 @@ public class SCP832KoghdaPriedmietNakhoditsiaVRukieProcedure {
 
          // SCP_117 uses base 25. dale 1.5 gives "38.0 coins".
          if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpGasmaskRmModItems.SCP_117.get()
-            && entity instanceof Player _player30
-            && !_player30.f_19853_.m_5776_()) {
-            _player30.m_5661_(
+            && entity instanceof Player _player
+            && !_player.f_19853_.m_5776_()) {
+            _player.m_5661_(
                Component.m_237113_(
                      Math.ceil(
                            25.0
@@ -557,9 +557,9 @@ public class SCP832KoghdaPriedmietNakhoditsiaVRukieProcedure {
 
          // SCP_1066 uses base 25. dale 1.5 gives "38.0 coins".
          if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpGasmaskRmModItems.SCP_1066.get()
-            && entity instanceof Player _player31
-            && !_player31.f_19853_.m_5776_()) {
-            _player31.m_5661_(
+            && entity instanceof Player _player
+            && !_player.f_19853_.m_5776_()) {
+            _player.m_5661_(
                Component.m_237113_(
                      Math.ceil(
                            25.0
@@ -574,9 +574,9 @@ public class SCP832KoghdaPriedmietNakhoditsiaVRukieProcedure {
 
          // SCP_776ARC uses base 30. dale 1.5 gives "45.0 coins".
          if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpGasmaskRmModItems.SCP_776ARC.get()
-            && entity instanceof Player _player32
-            && !_player32.f_19853_.m_5776_()) {
-            _player32.m_5661_(
+            && entity instanceof Player _player
+            && !_player.f_19853_.m_5776_()) {
+            _player.m_5661_(
                Component.m_237113_(
                      Math.ceil(
                            30.0
@@ -591,9 +591,9 @@ public class SCP832KoghdaPriedmietNakhoditsiaVRukieProcedure {
 
          // SCP_776_ARC_2 uses base 15. dale 1.5 gives "23.0 coins".
          if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpGasmaskRmModItems.SCP_776_ARC_2.get()
-            && entity instanceof Player _player33
-            && !_player33.f_19853_.m_5776_()) {
-            _player33.m_5661_(
+            && entity instanceof Player _player
+            && !_player.f_19853_.m_5776_()) {
+            _player.m_5661_(
                Component.m_237113_(
                      Math.ceil(
                            15.0
@@ -608,9 +608,9 @@ public class SCP832KoghdaPriedmietNakhoditsiaVRukieProcedure {
 
          // SCP_1356D_2 uses base 15. dale 1.5 gives "23.0 coins".
          if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpGasmaskRmModItems.SCP_1356D_2.get()
-            && entity instanceof Player _player34
-            && !_player34.f_19853_.m_5776_()) {
-            _player34.m_5661_(
+            && entity instanceof Player _player
+            && !_player.f_19853_.m_5776_()) {
+            _player.m_5661_(
                Component.m_237113_(
                      Math.ceil(
                            15.0
@@ -625,9 +625,9 @@ public class SCP832KoghdaPriedmietNakhoditsiaVRukieProcedure {
 
          // SCP_967 uses base 35. dale 1.5 gives "53.0 coins".
          if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpGasmaskRmModItems.SCP_967.get()
-            && entity instanceof Player _player35
-            && !_player35.f_19853_.m_5776_()) {
-            _player35.m_5661_(
+            && entity instanceof Player _player
+            && !_player.f_19853_.m_5776_()) {
+            _player.m_5661_(
                Component.m_237113_(
                      Math.ceil(
                            35.0
@@ -642,9 +642,9 @@ public class SCP832KoghdaPriedmietNakhoditsiaVRukieProcedure {
 
          // SCP_967D_2 uses base 5. dale 1.5 gives "8.0 coins".
          if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpGasmaskRmModItems.SCP_967D_2.get()
-            && entity instanceof Player _player36
-            && !_player36.f_19853_.m_5776_()) {
-            _player36.m_5661_(
+            && entity instanceof Player _player
+            && !_player.f_19853_.m_5776_()) {
+            _player.m_5661_(
                Component.m_237113_(
                      Math.ceil(
                            5.0
@@ -659,9 +659,9 @@ public class SCP832KoghdaPriedmietNakhoditsiaVRukieProcedure {
 
          // SCP_1079 uses base 5. dale 1.5 gives "8.0 coins".
          if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpGasmaskRmModItems.SCP_1079.get()
-            && entity instanceof Player _player37
-            && !_player37.f_19853_.m_5776_()) {
-            _player37.m_5661_(
+            && entity instanceof Player _player
+            && !_player.f_19853_.m_5776_()) {
+            _player.m_5661_(
                Component.m_237113_(
                      Math.ceil(
                            5.0
@@ -676,9 +676,9 @@ public class SCP832KoghdaPriedmietNakhoditsiaVRukieProcedure {
 
          // SCP_J uses base 10. dale 1.5 gives "15.0 coins".
          if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpGasmaskRmModItems.SCP_J.get()
-            && entity instanceof Player _player38
-            && !_player38.f_19853_.m_5776_()) {
-            _player38.m_5661_(
+            && entity instanceof Player _player
+            && !_player.f_19853_.m_5776_()) {
+            _player.m_5661_(
                Component.m_237113_(
                      Math.ceil(
                            10.0
@@ -693,9 +693,9 @@ public class SCP832KoghdaPriedmietNakhoditsiaVRukieProcedure {
 
          // SCP_420J uses base 5. dale 1.5 gives "8.0 coins".
          if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpGasmaskRmModItems.SCP_420J.get()
-            && entity instanceof Player _player39
-            && !_player39.f_19853_.m_5776_()) {
-            _player39.m_5661_(
+            && entity instanceof Player _player
+            && !_player.f_19853_.m_5776_()) {
+            _player.m_5661_(
                Component.m_237113_(
                      Math.ceil(
                            5.0
@@ -710,9 +710,9 @@ public class SCP832KoghdaPriedmietNakhoditsiaVRukieProcedure {
 
          // SCP_094 uses base 30. dale 1.5 gives "45.0 coins".
          if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpGasmaskRmModItems.SCP_094.get()
-            && entity instanceof Player _player40
-            && !_player40.f_19853_.m_5776_()) {
-            _player40.m_5661_(
+            && entity instanceof Player _player
+            && !_player.f_19853_.m_5776_()) {
+            _player.m_5661_(
                Component.m_237113_(
                      Math.ceil(
                            30.0
@@ -727,9 +727,9 @@ public class SCP832KoghdaPriedmietNakhoditsiaVRukieProcedure {
 
          // SCP_018 uses base 25. dale 1.5 gives "38.0 coins".
          if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpGasmaskRmModItems.SCP_018.get()
-            && entity instanceof Player _player41
-            && !_player41.f_19853_.m_5776_()) {
-            _player41.m_5661_(
+            && entity instanceof Player _player
+            && !_player.f_19853_.m_5776_()) {
+            _player.m_5661_(
                Component.m_237113_(
                      Math.ceil(
                            25.0
