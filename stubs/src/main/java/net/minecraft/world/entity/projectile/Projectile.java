@@ -41,10 +41,10 @@ public abstract class Projectile extends Entity {
 
 	// onHit
 	protected void m_6532_(HitResult result) {
-		if (result instanceof BlockHitResult block)
-			m_8060_(block);
-		else if (result instanceof EntityHitResult entity)
-			m_5790_(entity);
+		if (result instanceof BlockHitResult blockHit)
+			m_8060_(blockHit);
+		else if (result instanceof EntityHitResult entityHit)
+			m_5790_(entityHit);
 	}
 
 	// onHitBlock
