@@ -240,8 +240,7 @@ public class Host {
 	/** One HUD frame: what the RenderGuiEvent.Pre listeners drew. */
 	public static List<Draws.Draw> renderHud() {
 		Draws.LIST.clear();
-		Minecraft mc = Minecraft.m_91087_();
-		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(mc.m_91268_(), new PoseStack(), 0));
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(Minecraft.m_91087_().m_91268_(), new PoseStack(), 0));
 		return List.copyOf(Draws.LIST);
 	}
 

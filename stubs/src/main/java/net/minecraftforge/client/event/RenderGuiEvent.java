@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.19.2 / Forge): posted on the Forge bus around drawing the HUD (standin.Host.renderHud).
+// Stand-in for the host (Minecraft 1.19.2 / Forge): posted on the Forge bus before the HUD is drawn (standin.Host.renderHud).
 package net.minecraftforge.client.event;
 
 import com.mojang.blaze3d.platform.Window;
