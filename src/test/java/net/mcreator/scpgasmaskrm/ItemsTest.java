@@ -42,7 +42,7 @@ import standin.Host;
  * The mod's items as the host runs them: inventory and armour ticks, right clicks, a bow-like
  * release, eating and drinking.
  */
-public class ItemJobsTest {
+public class ItemsTest {
 	private static final ResourceKey<Level> DARK_WORLD = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("scp_gasmask_rm:dark_world"));
 	private MinecraftServer server;
 	private ServerPlayer player;

@@ -35,7 +35,7 @@ import net.minecraft.world.level.block.Blocks;
 import standin.Host;
 
 /** Thrown items hit blocks and drop, spawn eggs spawn the mobs, particle providers make the particles. */
-class EntityJobsTest {
+class EntitiesTest {
 	@BeforeAll
 	static void boot() {
 		Host.boot();

@@ -34,7 +34,7 @@ import standin.Host;
  * and back to 0 after 60, so an effect added before the first tick sees timer 0 on that tick, and
  * timer N on tick N + 1.
  */
-public class EffectJobsTest {
+public class EffectsTest {
 	private MinecraftServer server;
 	private ServerPlayer player;
 

@@ -55,7 +55,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
 /** Red ice and red water, the gas mask's trips to dark_world, the tree decorators and the skyscraper feature. */
-class WorldJobsTest {
+class WorldTest {
 	static final ResourceKey<Level> DARK_WORLD = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("scp_gasmask_rm:dark_world"));
 
 	@BeforeAll
